@@ -11,6 +11,9 @@ import android.os.SystemClock;
 
 import com.facebook.common.time.RealtimeSinceBootClock;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class BitmapMemoryCacheKey implements ImageCacheKey {
     public final int cachedHash;
     public final String sourceString;
@@ -41,7 +44,7 @@ public final class BitmapMemoryCacheKey implements ImageCacheKey {
     @Override
     public final boolean matches(Uri uri) {
         String uri2 = uri.toString();
-        return TextSearch.contains(this.sourceString, uri2, false);
+        return StringsKt.contains(this.sourceString, uri2, false);
     }
 
     public final boolean equals(Object other) {
@@ -56,7 +59,7 @@ public final class BitmapMemoryCacheKey implements ImageCacheKey {
         }
         BitmapMemoryCacheKey bitmapMemoryCacheKey = (BitmapMemoryCacheKey) other;
         // Uses the same six fields as the hash, which keeps equal keys on equal hash codes.
-        return Checks.isEqual(this.sourceString, bitmapMemoryCacheKey.sourceString) && Checks.isEqual(this.resizeOptions, bitmapMemoryCacheKey.resizeOptions) && Checks.isEqual(this.rotationOptions, bitmapMemoryCacheKey.rotationOptions) && Checks.isEqual(this.imageDecodeOptions, bitmapMemoryCacheKey.imageDecodeOptions) && Checks.isEqual(this.postprocessorCacheKey, bitmapMemoryCacheKey.postprocessorCacheKey) && Checks.isEqual(this.postprocessorName, bitmapMemoryCacheKey.postprocessorName);
+        return Intrinsics.areEqual(this.sourceString, bitmapMemoryCacheKey.sourceString) && Intrinsics.areEqual(this.resizeOptions, bitmapMemoryCacheKey.resizeOptions) && Intrinsics.areEqual(this.rotationOptions, bitmapMemoryCacheKey.rotationOptions) && Intrinsics.areEqual(this.imageDecodeOptions, bitmapMemoryCacheKey.imageDecodeOptions) && Intrinsics.areEqual(this.postprocessorCacheKey, bitmapMemoryCacheKey.postprocessorCacheKey) && Intrinsics.areEqual(this.postprocessorName, bitmapMemoryCacheKey.postprocessorName);
     }
 
     public final int hashCode() {

@@ -16,6 +16,11 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.PreconditionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 public final class BundleLoaderHolder {
     public final ArrayList bundleCandidates;
     public final BundleSource bundleSource;
@@ -41,19 +46,19 @@ public final class BundleLoaderHolder {
     public final JSBundleLoader createBundleLoader() {
         Context context = (Context) this.contextRef.get();
         if (context == null) {
-            Errors.illegalState("Unable to get concrete Context");
+            PreconditionsKt.error("Unable to get concrete Context");
             return null;
         }
         ArrayList arrayList = this.bundlePaths;
-        String fromPath = (String) SequenceOps.firstOrNull(SequenceOps.map(CollectionOps.asSequence(arrayList), new BundlePathMapper(20)));
+        String fromPath = (String) SequencesKt.firstOrNull(SequencesKt.map(CollectionsKt.asSequence(arrayList), new BundlePathMapper(20)));
         if (fromPath != null) {
-            if (TextOps.startsWith(fromPath, "assets://", false)) {
+            if (StringsKt.startsWith(fromPath, "assets://", false)) {
                 return JSBundleLoader.Companion.createAssetLoader(context, fromPath, true);
             }
             return JSBundleLoader.Companion.createFileLoader(fromPath);
         }
         JSBundleLoader.Companion companion = JSBundleLoader.Companion;
-        String fromFactories = (String) SequenceOps.firstOrNull(SequenceOps.map(new ListSequence(1, arrayList), new BundlePathMapper(19)));
+        String fromFactories = (String) SequencesKt.firstOrNull(SequencesKt.map(CollectionsKt.asSequence(arrayList), new BundlePathMapper(19)));
         if (fromFactories == null) {
             fromFactories = this.fallbackAssetName;
         }
@@ -72,8 +77,8 @@ public final class BundleLoaderHolder {
             return;
         }
         if (iterator.next() == null) {
-            Boolean reloadable = (Boolean) SequenceOps.firstOrNull(SequenceOps.map(new ListSequence(1, arrayList), new BundlePathMapper(21)));
-            throw null;
+            Boolean reloadable = (Boolean) SequencesKt.firstOrNull(SequencesKt.map(CollectionsKt.asSequence(arrayList), new BundlePathMapper(21)));
+            throw sneakyThrow(e);
         }
         // A non-null first path triggers a reload instead of propagating the failure.
         ReloadTrigger.trigger();

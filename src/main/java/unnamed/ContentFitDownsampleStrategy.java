@@ -20,10 +20,10 @@ public final class ContentFitDownsampleStrategy extends b21 {
     public boolean sizeApplied;
 
     public ContentFitDownsampleStrategy(TargetSize targetSize, ContentFit contentFit, DecodeFormat decodeFormat) {
+        super();
         targetSize.getClass();
         contentFit.getClass();
         decodeFormat.getClass();
-        super();
         this.targetSize = targetSize;
         this.contentFit = contentFit;
         this.downsampler = new DecodeFormatScaler(decodeFormat);

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateSegmentFunction extends FunctionReference implements Function2 {
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2 matches the two parameters of invoke; owner, name and signature describe the
      * referenced createSegment target.

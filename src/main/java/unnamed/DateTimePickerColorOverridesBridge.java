@@ -33,19 +33,19 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
     // needs no coordination inside this object.
     DateTimePickerColorOverridesBridge accessor = new DateTimePickerColorOverridesBridge();
     // The class-level ArgumentInfo and every property's ArgumentInfo pass the same number and
-    // AnnotationArguments.NONE, and every property type comes from the same TypeFactory.of call on
+    // FieldTypes.EMPTY, and every property type comes from the same TypeFactory.of call on
     // Color. Only the name string and the slot number differ between entries. To add a property,
     // append an entry with the next free slot (42 after the current 41) and add cases with that
     // label to both switches. Reusing or renumbering an existing slot would send reads and writes
     // for that name to a different field.
     descriptor = new ClassProperties(
       DateTimePickerColorOverrides.class,
-      new ArgumentInfo[]{ new ArgumentInfo(ClassAnnotation.class, 29, AnnotationArguments.NONE) },
+      new ArgumentInfo[]{ new ArgumentInfo(ClassAnnotation.class, 29, FieldTypes.EMPTY) },
       new PropertyDefinition[]{
         new PropertyDefinition(
           "containerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           0,
           accessor
@@ -53,7 +53,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "titleContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           1,
           accessor
@@ -61,7 +61,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "headlineContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           2,
           accessor
@@ -69,7 +69,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "weekdayContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           3,
           accessor
@@ -77,7 +77,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "subheadContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           4,
           accessor
@@ -85,7 +85,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "navigationContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           5,
           accessor
@@ -93,7 +93,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "yearContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           6,
           accessor
@@ -101,7 +101,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "disabledYearContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           7,
           accessor
@@ -109,7 +109,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "currentYearContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           8,
           accessor
@@ -117,7 +117,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "selectedYearContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           9,
           accessor
@@ -125,7 +125,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "disabledSelectedYearContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           10,
           accessor
@@ -133,7 +133,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "selectedYearContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           11,
           accessor
@@ -141,7 +141,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "disabledSelectedYearContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           12,
           accessor
@@ -149,7 +149,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "dayContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           13,
           accessor
@@ -157,7 +157,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "disabledDayContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           14,
           accessor
@@ -165,7 +165,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "selectedDayContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           15,
           accessor
@@ -173,7 +173,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "disabledSelectedDayContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           16,
           accessor
@@ -181,7 +181,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "selectedDayContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           17,
           accessor
@@ -189,7 +189,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "disabledSelectedDayContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           18,
           accessor
@@ -197,7 +197,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "todayContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           19,
           accessor
@@ -205,7 +205,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "todayDateBorderColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           20,
           accessor
@@ -213,7 +213,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "dayInSelectionRangeContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           21,
           accessor
@@ -221,7 +221,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "dayInSelectionRangeContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           22,
           accessor
@@ -229,7 +229,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "dividerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           23,
           accessor
@@ -237,7 +237,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "clockDialColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           24,
           accessor
@@ -245,7 +245,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "clockDialSelectedContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           25,
           accessor
@@ -253,7 +253,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "clockDialContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           26,
           accessor
@@ -261,7 +261,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "clockDialUnselectedContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           27,
           accessor
@@ -269,7 +269,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "selectorColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           28,
           accessor
@@ -277,7 +277,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "periodSelectorBorderColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           29,
           accessor
@@ -285,7 +285,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "periodSelectorSelectedContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           30,
           accessor
@@ -293,7 +293,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "periodSelectorContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           31,
           accessor
@@ -301,7 +301,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "periodSelectorUnselectedContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           32,
           accessor
@@ -309,7 +309,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "periodSelectorSelectedContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           33,
           accessor
@@ -317,7 +317,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "periodSelectorContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           34,
           accessor
@@ -325,7 +325,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "periodSelectorUnselectedContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           35,
           accessor
@@ -333,7 +333,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "timeSelectorSelectedContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           36,
           accessor
@@ -341,7 +341,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "timeSelectorContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           37,
           accessor
@@ -349,7 +349,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "timeSelectorUnselectedContainerColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           38,
           accessor
@@ -357,7 +357,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "timeSelectorSelectedContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           39,
           accessor
@@ -365,7 +365,7 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "timeSelectorContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           40,
           accessor
@@ -373,13 +373,13 @@ public final class DateTimePickerColorOverridesBridge implements PropertyAccesso
         new PropertyDefinition(
           "timeSelectorUnselectedContentColor",
           Visibility.PUBLIC,
-          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, AnnotationArguments.NONE) },
+          new ArgumentInfo[]{ new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY) },
           TypeFactory.of(Color.class, true, null),
           41,
           accessor
         )
       },
-      SharedArrays.TYPE_PARAMETERS
+      ClassMetadata.TYPE_PARAMETERS
     );
   }
 

@@ -12,6 +12,8 @@ import android.os.Bundle;
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.exception.UnexpectedException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DigitalAssetLinksVerifyTask implements Runnable {
     public final BrowserSessionHost this$0;
     public final int $requestCode;
@@ -40,8 +42,7 @@ public final class DigitalAssetLinksVerifyTask implements Runnable {
             }
             Object obj = ((SessionRef) request.sessionRef).session;
             if (obj == null) {
-                Checks.throwUninitialized("session");
-                throw null;
+                Intrinsics.throwUninitializedPropertyAccessException("session");
             }
             BrowserSession session = (BrowserSession) obj;
             // Holding the registry's lock makes checking and clearing current a single step, and a

@@ -59,9 +59,9 @@ public final class DropdownMenuItemColorsProperties implements PropertyAccessor 
         return ((SelectableDropdownMenuItemColors) instance).getSelectedTrailingContentColor();
       }
       default: {
-        // An id outside 0 to 11 is reported through PropertyErrors with the id as text, and then
+        // An id outside 0 to 11 is reported through Log.error with the id as text, and then
         // null is returned instead of a color.
-        PropertyErrors.report(String.valueOf(descriptorId));
+        Log.error(String.valueOf(descriptorId));
         return null;
       }
     }
@@ -120,7 +120,7 @@ public final class DropdownMenuItemColorsProperties implements PropertyAccessor 
       }
       default: {
         // Unknown ids are reported the same way as in the getter and leave the instance unchanged.
-        PropertyErrors.report(String.valueOf(descriptorId));
+        Log.error(String.valueOf(descriptorId));
         return;
       }
     }
@@ -131,86 +131,86 @@ public final class DropdownMenuItemColorsProperties implements PropertyAccessor 
     DropdownMenuItemColorsProperties accessor = new DropdownMenuItemColorsProperties();
     // Sized for exactly the twelve ids handled by the two switches.
     PropertyDefinition[] propertyDefinitions = new PropertyDefinition[12];
-    FieldTypes fieldType = FieldTypes.FIELD;
+    FieldTypes fieldType = FieldTypes.EMPTY;
     // Describes the record-level annotation on the primary constructor, kept apart from the
     // per-field annotation entries below.
     ArgumentInfo[] primaryConstructorArgumentInfos = {new ArgumentInfo(RecordAnnotation.class, 29, fieldType)};
     // textColor
     {
       // Each property block repeats one pattern: a Field annotation entry, a Color type descriptor
-      // from TypeDescriptors.of with the flag true and no extra argument, and a PUBLIC definition
+      // from TypeFactory.of with the flag true and no extra argument, and a PUBLIC definition
       // whose id equals its array slot.
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       // Id 0 here must stay equal to case 0 in both __pika$PropertyGet and __pika$PropertySet.
       propertyDefinitions[0] = new PropertyDefinition("textColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 0, accessor);
     }
     // containerColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       propertyDefinitions[1] = new PropertyDefinition("containerColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 1, accessor);
     }
     // leadingIconColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       propertyDefinitions[2] = new PropertyDefinition("leadingIconColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 2, accessor);
     }
     // trailingContentColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       propertyDefinitions[3] = new PropertyDefinition("trailingContentColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 3, accessor);
     }
     // disabledTextColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       // Disabled-state colors occupy ids 4 to 7, matching the middle four cases of each switch.
       propertyDefinitions[4] = new PropertyDefinition("disabledTextColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 4, accessor);
     }
     // disabledContainerColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       propertyDefinitions[5] = new PropertyDefinition("disabledContainerColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 5, accessor);
     }
     // disabledLeadingIconColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       propertyDefinitions[6] = new PropertyDefinition("disabledLeadingIconColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 6, accessor);
     }
     // disabledTrailingContentColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       propertyDefinitions[7] = new PropertyDefinition("disabledTrailingContentColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 7, accessor);
     }
     // selectedTextColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       // Selected-state colors occupy ids 8 to 11, matching the last four cases of each switch.
       propertyDefinitions[8] = new PropertyDefinition("selectedTextColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 8, accessor);
     }
     // selectedContainerColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       propertyDefinitions[9] = new PropertyDefinition("selectedContainerColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 9, accessor);
     }
     // selectedLeadingIconColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       propertyDefinitions[10] = new PropertyDefinition("selectedLeadingIconColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 10, accessor);
     }
     // selectedTrailingContentColor
     {
       ArgumentInfo[] fieldAnnotations = {new ArgumentInfo(Field.class, 29, fieldType)};
-      TypeDescriptor propertyType = TypeDescriptors.of(Color.class, true, null);
+      TypeDescriptor propertyType = TypeFactory.of(Color.class, true, null);
       // The last slot; adding a property means growing the array and adding a case with the next
       // id to each switch.
       propertyDefinitions[11] = new PropertyDefinition("selectedTrailingContentColor", Visibility.PUBLIC, fieldAnnotations, propertyType, 11, accessor);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExposedDropdownMenuBoxComposableScope implements ComposableScopeMarker {
     public final DropdownBoxScope scope;
 
@@ -23,7 +25,7 @@ public final class ExposedDropdownMenuBoxComposableScope implements ComposableSc
         }
         ExposedDropdownMenuBoxComposableScope exposedDropdownMenuBoxComposableScope = (ExposedDropdownMenuBoxComposableScope) obj;
         // Wrappers are equal exactly when their scopes are, matching hashCode.
-        if (!Checks.isEqual(this.scope, exposedDropdownMenuBoxComposableScope.scope)) {
+        if (!Intrinsics.areEqual(this.scope, exposedDropdownMenuBoxComposableScope.scope)) {
             return false;
         }
         return true;

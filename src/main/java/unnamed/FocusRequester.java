@@ -32,12 +32,12 @@ public final class FocusRequester {
         // Only these exact instances are rejected here; Redirect is not compared and goes on to
         // the search.
         if (focusRequester == Default || focusRequester == Cancel) {
-            FocusLog.log("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            Log.warn("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
             return false;
         }
         NodeVector focusTargets = focusRequester.children;
         int numFocusTargets = focusTargets.size;
-        // An empty requester prints its warning to standard output instead of FocusLog and also
+        // An empty requester prints its warning to standard output instead of Log.warn and also
         // yields false.
         if (numFocusTargets == 0) {
             System.out.println("FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
@@ -71,7 +71,7 @@ public final class FocusRequester {
                     break;
                 }
                 int size2 = size - 1;
-                ModifierNode focusTargetNode = (ModifierNode) stack.get(size2);
+                ModifierNode focusTargetNode = (ModifierNode) stack.removeAt(size2);
                 // When the top node's aggregate set lacks the 1024 bit its children are pushed;
                 // otherwise its child chain is walked to the first node that has the bit.
                 if ((focusTargetNode.aggregateChildKindSet & 1024) == 0) {

@@ -3,7 +3,7 @@
  * and reads or writes them by that index. Each property is declared as a ci4 wrapping its value
  * type. __pika$PropertyGet and __pika$PropertySet switch on the same indices 0 to 10 that the
  * descriptor assigns, so the descriptor's order and both switches must stay aligned for a lookup
- * to reach the right field. Indices outside that range go to tp.n as text.
+ * to reach the right field. Indices outside that range go to Log.error as text.
  */
 package unnamed;
 
@@ -26,14 +26,14 @@ public final class HostPropsBinding implements PropertyAccessor {
         // One shared accessor instance is handed to every property definition, so each of them
         // routes through this class's switches.
         HostPropsBinding hostPropsBinding = new HostPropsBinding();
-        ArgumentInfo[] argumentInfoArr = {new ArgumentInfo(PropertyOwner.class, 29, hv1.l)};
-        ArgumentInfo[] argumentInfoArr2 = jb3.S;
+        ArgumentInfo[] argumentInfoArr = {new ArgumentInfo(PropertyOwner.class, 29, FieldTypes.EMPTY)};
+        ArgumentInfo[] argumentInfoArr2 = ClassMetadata.EMPTY;
         // Order fixes the indices: colorScheme 0, seedColor 1, contrastLevel 2, colorOverrides 3,
         // layoutDirection 4, useViewportSizeMeasurement 5, ignoreSafeAreaKeyboardInsets 6, the two
         // matchContents flags 7 and 8, and the two fitContents flags 9 and 10. Those last four
         // wrap BOOLEAN_NULLABLE, while indices 5 and 6 wrap BOOLEAN. colorOverrides wraps a map
-        // from STRING to Color. Every definition shares the jb3.S argument list.
-        DESCRIPTOR = new ClassProperties(HostProps.class, argumentInfoArr, new PropertyDefinition[]{new PropertyDefinition("colorScheme", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.typeOf(ExpoColorScheme.class, true, null)})), 0, hostPropsBinding), new PropertyDefinition("seedColor", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.typeOf(Color.class, true, null)})), 1, hostPropsBinding), new PropertyDefinition("contrastLevel", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.FLOAT})), 2, hostPropsBinding), new PropertyDefinition("colorOverrides", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.parameterized(Map.class, true, y68.S(new TypeArgument[]{TypeFactory.STRING, TypeFactory.typeOf(Color.class, false, null)}))})), 3, hostPropsBinding), new PropertyDefinition("layoutDirection", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.typeOf(ExpoLayoutDirection.class, false, null)})), 4, hostPropsBinding), new PropertyDefinition("useViewportSizeMeasurement", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.BOOLEAN})), 5, hostPropsBinding), new PropertyDefinition("ignoreSafeAreaKeyboardInsets", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.BOOLEAN})), 6, hostPropsBinding), new PropertyDefinition("matchContentsHorizontal", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.BOOLEAN_NULLABLE})), 7, hostPropsBinding), new PropertyDefinition("matchContentsVertical", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.BOOLEAN_NULLABLE})), 8, hostPropsBinding), new PropertyDefinition("fitContentsHorizontal", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.BOOLEAN_NULLABLE})), 9, hostPropsBinding), new PropertyDefinition("fitContentsVertical", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, y68.S(new TypeArgument[]{TypeFactory.BOOLEAN_NULLABLE})), 10, hostPropsBinding)}, new TypeParameter[]{new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter()});
+        // from STRING to Color. Every definition shares the ClassMetadata.EMPTY argument list.
+        DESCRIPTOR = new ClassProperties(HostProps.class, argumentInfoArr, new PropertyDefinition[]{new PropertyDefinition("colorScheme", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.typeOf(ExpoColorScheme.class, true, null)})), 0, hostPropsBinding), new PropertyDefinition("seedColor", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.typeOf(Color.class, true, null)})), 1, hostPropsBinding), new PropertyDefinition("contrastLevel", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.FLOAT})), 2, hostPropsBinding), new PropertyDefinition("colorOverrides", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.parameterized(Map.class, true, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.STRING, TypeFactory.typeOf(Color.class, false, null)}))})), 3, hostPropsBinding), new PropertyDefinition("layoutDirection", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.typeOf(ExpoLayoutDirection.class, false, null)})), 4, hostPropsBinding), new PropertyDefinition("useViewportSizeMeasurement", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN})), 5, hostPropsBinding), new PropertyDefinition("ignoreSafeAreaKeyboardInsets", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN})), 6, hostPropsBinding), new PropertyDefinition("matchContentsHorizontal", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 7, hostPropsBinding), new PropertyDefinition("matchContentsVertical", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 8, hostPropsBinding), new PropertyDefinition("fitContentsHorizontal", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 9, hostPropsBinding), new PropertyDefinition("fitContentsVertical", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 10, hostPropsBinding)}, new TypeParameter[]{new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter()});
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class HostPropsBinding implements PropertyAccessor {
                 obj.getClass();
                 return ((HostProps) obj).getFitContentsVertical();
             default:
-                // An unknown index goes to tp.n as a string, and if that returns, the result is
+                // An unknown index goes to Log.error as a string, and if that returns, the result is
                 // null.
-                tp.n(String.valueOf(i));
+                Log.error(String.valueOf(i));
                 return null;
         }
     }
@@ -152,8 +152,8 @@ public final class HostPropsBinding implements PropertyAccessor {
                 break;
             }
             default:
-                // Unknown indices reach tp.n and nothing is written.
-                tp.n(String.valueOf(i));
+                // Unknown indices reach Log.error and nothing is written.
+                Log.error(String.valueOf(i));
                 break;
         }
     }

@@ -36,8 +36,8 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
                 new PropertyDefinition(
                     "matchContentsHorizontal",
                     Visibility.PUBLIC,
-                    ClassMetadata.DEFAULT_ARGUMENTS,
-                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeArgument[]{
+                    ClassMetadata.EMPTY,
+                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
                         TypeFactory.VALUE_TYPE
                     })),
                     0,
@@ -46,8 +46,8 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
                 new PropertyDefinition(
                     "matchContentsVertical",
                     Visibility.PUBLIC,
-                    ClassMetadata.DEFAULT_ARGUMENTS,
-                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeArgument[]{
+                    ClassMetadata.EMPTY,
+                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
                         TypeFactory.VALUE_TYPE
                     })),
                     1,
@@ -56,8 +56,8 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
                 new PropertyDefinition(
                     "expoInternalSizeFromChildren",
                     Visibility.PUBLIC,
-                    ClassMetadata.DEFAULT_ARGUMENTS,
-                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeArgument[]{
+                    ClassMetadata.EMPTY,
+                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
                         TypeFactory.VALUE_TYPE
                     })),
                     2,
@@ -66,11 +66,11 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
                 new PropertyDefinition(
                     "modifiers",
                     Visibility.PUBLIC,
-                    ClassMetadata.DEFAULT_ARGUMENTS,
-                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeArgument[]{
-                        TypeFactory.create(List.class, false, CollectionUtils.listOf(new TypeArgument[]
+                    ClassMetadata.EMPTY,
+                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
+                        TypeFactory.create(List.class, false, CollectionUtils.listOf(new TypeDescriptor[]
                         {
-                            TypeFactory.create(Map.class, false, CollectionUtils.listOf(new TypeArgument[]{
+                            TypeFactory.create(Map.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
                                 TypeFactory.KEY_TYPE,
                                 TypeFactory.createRaw(Dynamic.class, false, null)
                             }))

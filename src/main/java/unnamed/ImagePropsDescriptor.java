@@ -26,14 +26,14 @@ public final class ImagePropsDescriptor implements PropertyAccessor {
         // This single instance is passed to every PropertyDefinition, so all reads and writes
         // route through the two switch methods below.
         ImagePropsDescriptor __pika_this = new ImagePropsDescriptor();
-        ArgumentInfo[] arguments = {new ArgumentInfo(ViewPropsBase.class, 29, ArgumentFlags.DEFAULT)};
+        ArgumentInfo[] arguments = {new ArgumentInfo(ViewPropsBase.class, 29, FieldTypes.EMPTY)};
         // Each definition's index must match the case used in get and set. For example, "tint" is
         // 4, so reading it calls getTint and writing it assigns the tint field. "modifiers" is
         // typed as a PropValue holding a list of maps from the key type to Dynamic.
         descriptor = new ClassProperties(
             ImageProps.class,
             arguments,
-            new PropertyDefinition[] {new PropertyDefinition("source", Visibility.PUBLIC, ArgumentArrays.SHARED, TypeFactory.generic(PropValue.class, false, TypeLists.of(new TypeSpec[] {TypeFactory.simple(ImageSource.class, true, ImageSourceAdapter.instance)})), 0, __pika_this), new PropertyDefinition("contentScale", Visibility.PUBLIC, ArgumentArrays.SHARED, TypeFactory.generic(PropValue.class, false, TypeLists.of(new TypeSpec[] {TypeFactory.simple(ImageContentScale.class, false, null)})), 1, __pika_this), new PropertyDefinition("alignment", Visibility.PUBLIC, ArgumentArrays.SHARED, TypeFactory.generic(PropValue.class, false, TypeLists.of(new TypeSpec[] {TypeFactory.simple(ContentAlignment.class, false, null)})), 2, __pika_this), new PropertyDefinition("contentDescription", Visibility.PUBLIC, ArgumentArrays.SHARED, TypeFactory.generic(PropValue.class, false, TypeLists.of(new TypeSpec[] {TypeFactory.TEXT_TYPE})), 3, __pika_this), new PropertyDefinition("tint", Visibility.PUBLIC, ArgumentArrays.SHARED, TypeFactory.generic(PropValue.class, false, TypeLists.of(new TypeSpec[] {TypeFactory.simple(Color.class, true, null)})), 4, __pika_this), new PropertyDefinition("alpha", Visibility.PUBLIC, ArgumentArrays.SHARED, TypeFactory.generic(PropValue.class, false, TypeLists.of(new TypeSpec[] {TypeFactory.ALPHA_TYPE})), 5, __pika_this), new PropertyDefinition("modifiers", Visibility.PUBLIC, ArgumentArrays.SHARED, TypeFactory.generic(PropValue.class, false, TypeLists.of(new TypeSpec[] {TypeFactory.generic(List.class, false, TypeLists.of(new TypeSpec[] {TypeFactory.generic(Map.class, false, TypeLists.of(new TypeSpec[] {TypeFactory.KEY_TYPE, TypeFactory.simple(Dynamic.class, false, null)}))}))})), 6, __pika_this)},
+            new PropertyDefinition[] {new PropertyDefinition("source", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(ImageSource.class, true, ImageSourceAdapter.instance)})), 0, __pika_this), new PropertyDefinition("contentScale", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(ImageContentScale.class, false, null)})), 1, __pika_this), new PropertyDefinition("alignment", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(ContentAlignment.class, false, null)})), 2, __pika_this), new PropertyDefinition("contentDescription", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.TEXT_TYPE})), 3, __pika_this), new PropertyDefinition("tint", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(Color.class, true, null)})), 4, __pika_this), new PropertyDefinition("alpha", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.ALPHA_TYPE})), 5, __pika_this), new PropertyDefinition("modifiers", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.generic(List.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.generic(Map.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.KEY_TYPE, TypeFactory.simple(Dynamic.class, false, null)}))}))})), 6, __pika_this)},
             new TypeParameter[] {new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter()}
         );
     }
@@ -63,9 +63,9 @@ public final class ImagePropsDescriptor implements PropertyAccessor {
             return ((ImageProps) obj).getModifiers();
         }
         default: {
-            // An index outside 0 to 6 is reported through IndexErrors.unexpected with the index as
+            // An index outside 0 to 6 is reported through Log.error with the index as
             // text.
-            IndexErrors.unexpected(String.valueOf(i));
+            Log.error(String.valueOf(i));
             return null;
         }
         }
@@ -106,7 +106,7 @@ public final class ImagePropsDescriptor implements PropertyAccessor {
         }
         default: {
             // Unknown indices are reported the same way as in the getter, and no field changes.
-            IndexErrors.unexpected(String.valueOf(i));
+            Log.error(String.valueOf(i));
         }
         }
     }

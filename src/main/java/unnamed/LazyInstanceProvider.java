@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyInstanceProvider implements yr2 {
     public volatile Object _value;
     public final Object initializerOrBuilder;
@@ -52,7 +54,7 @@ public final class LazyInstanceProvider implements yr2 {
                 if (obj == null) {
                     yr2 provider = (yr2) this.initializerOrBuilder;
                     obj = provider.get();
-                    kb3.K("Argument must not be null", obj);
+                    Intrinsics.checkNotNull(obj, "Argument must not be null");
                     this._value = obj;
                 }
             }

@@ -3,7 +3,7 @@
  * writes each prop by numeric id. Each PropertyDefinition holds its name, a PropState-wrapped
  * type, an id from 0 to 5 and this accessor as delegate. The get and set switches use the same
  * ids, so a definition's id, its switch case and its field must stay in step. Unknown ids go to
- * PropertyErrors; get then returns null and set changes nothing.
+ * Log.error; get then returns null and set changes nothing.
  */
 package unnamed;
 
@@ -23,12 +23,12 @@ public final class MeshGradientViewPropertyAccessor implements PropertyAccessor 
 
     static {
         final MeshGradientViewPropertyAccessor delegate = new MeshGradientViewPropertyAccessor();
-        ArgumentInfo[] argData = {new ArgumentInfo(ViewPropsHost.class, 29, FieldTypes.DEFAULT)};
+        ArgumentInfo[] argData = {new ArgumentInfo(ViewPropsHost.class, 29, FieldTypes.EMPTY)};
         ArgumentInfo[] annotations = ClassMetadata.EMPTY;
         TypeDescriptor baseType = TypeFactory.ANY;
         // columns and rows both have the type PropState of ANY, and a separate equal descriptor is
         // built for each.
-        GenericType type = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeArgument[]{baseType}));
+        TypeDescriptor type = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{baseType}));
 
         PropertyDefinition prop0 = new PropertyDefinition(
                 "columns",
@@ -39,7 +39,7 @@ public final class MeshGradientViewPropertyAccessor implements PropertyAccessor 
                 delegate
         );
 
-        GenericType type2 = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeArgument[]{baseType}));
+        TypeDescriptor type2 = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{baseType}));
         PropertyDefinition prop1 = new PropertyDefinition(
                 "rows",
                 Visibility.PUBLIC,
@@ -51,10 +51,10 @@ public final class MeshGradientViewPropertyAccessor implements PropertyAccessor 
 
         // points is PropState of List of Pair, and both halves of each pair use the
         // point-component type.
-        GenericType type3 = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeArgument[]{
+        TypeDescriptor type3 = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
 
-                TypeFactory.parameterized(List.class, false, CollectionUtils.listOf(new TypeArgument[]{
-                        TypeFactory.parameterized(Pair.class, false, CollectionUtils.listOf(new TypeArgument[]{
+                TypeFactory.parameterized(List.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
+                        TypeFactory.parameterized(Pair.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
                                 TypeFactory.POINT_COMPONENT,
                                 TypeFactory.POINT_COMPONENT
                         }))
@@ -71,9 +71,9 @@ public final class MeshGradientViewPropertyAccessor implements PropertyAccessor 
         );
 
         // colors is a list of ANY-typed elements wrapped in PropState.
-        GenericType type4 = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeArgument[]{
+        TypeDescriptor type4 = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
 
-                TypeFactory.parameterized(List.class, false, CollectionUtils.listOf(new TypeArgument[]{baseType}))
+                TypeFactory.parameterized(List.class, false, CollectionUtils.listOf(new TypeDescriptor[]{baseType}))
         }));
 
         PropertyDefinition prop3 = new PropertyDefinition(
@@ -87,7 +87,7 @@ public final class MeshGradientViewPropertyAccessor implements PropertyAccessor 
 
         // resolution takes its element type from ResolutionBinding's descriptor for Resolution
         // instead of a plain parameterization.
-        GenericType type5 = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeArgument[]{
+        TypeDescriptor type5 = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
 
                 TypeFactory.ofDescriptor(Resolution.class, false, ResolutionBinding.DESCRIPTOR)
         }));
@@ -102,7 +102,7 @@ public final class MeshGradientViewPropertyAccessor implements PropertyAccessor 
         );
 
         // smoothsColors is a PropState of the FLAG type.
-        GenericType type6 = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeArgument[]{TypeFactory.FLAG}));
+        TypeDescriptor type6 = TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.FLAG}));
 
         PropertyDefinition prop5 = new PropertyDefinition(
                 "smoothsColors",
@@ -169,7 +169,7 @@ public final class MeshGradientViewPropertyAccessor implements PropertyAccessor 
             default:
                 // An unknown id is reported as its decimal string, so id 7 becomes "7", and null
                 // is returned.
-                PropertyErrors.reportUnknown(String.valueOf(propertyId));
+                Log.error(String.valueOf(propertyId));
                 return null;
         }
     }
@@ -205,7 +205,7 @@ public final class MeshGradientViewPropertyAccessor implements PropertyAccessor 
 
             default:
                 // After the report the instance is left unchanged.
-                PropertyErrors.reportUnknown(String.valueOf(propertyId));
+                Log.error(String.valueOf(propertyId));
                 break;
         }
     }

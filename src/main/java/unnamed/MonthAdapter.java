@@ -36,7 +36,6 @@ public final class MonthAdapter extends BaseAdapter {
         super();
         this.month = month;
         this.constraints = constraints;
-        throw null;
     }
 
     /**
@@ -111,7 +110,6 @@ public final class MonthAdapter extends BaseAdapter {
         if (getItem(position) != null && dayTextView != null) {
             dayTextView.getContext();
             CalendarUtils.currentCalendar().getTimeInMillis();
-            throw null;
         }
 
         return dayTextView;

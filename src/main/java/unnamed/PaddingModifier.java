@@ -26,6 +26,6 @@ public final class PaddingModifier extends kd4 implements hp3 {
         t15 placeable = measurable.v(bw0.i(-horizontalPx, -verticalPx, constraints));
         // Example: left and right of 8 px give horizontalPx 16, so a child measured 50 px wide
         // reports 66 px before bw0.g applies the incoming constraints.
-        return measureScope.y(bw0.g(placeable.l + horizontalPx, constraints), bw0.f(placeable.m + verticalPx, constraints), hv1.l, new m83(placeable, leftPx, topPx, 3));
+        return measureScope.y(bw0.g(placeable.l + horizontalPx, constraints), bw0.f(placeable.m + verticalPx, constraints), FieldTypes.EMPTY, new m83(placeable, leftPx, topPx, 3));
     }
 }

@@ -38,6 +38,8 @@ import expo.modules.ui.convertibles.GraphicsLayerParams;
 import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ParamsTypeSupplier implements fn2 {
     /**
      * Constants are listed by name, not by index; the number passed in is what invoke matches, so
@@ -96,14 +98,14 @@ public final class ParamsTypeSupplier implements fn2 {
         if (i == 2) {
             vb4 metadataLoader = vb4.a;
             // ServiceLoader looks up wb4 implementations through wb4's own class loader, and
-            // zo0.i1 turns the loader into the List returned below.
+            // CollectionsKt.toList turns the loader into the List returned below.
             ServiceLoader load = ServiceLoader.load(wb4.class, wb4.class.getClassLoader());
             load.getClass();
-            List list = zo0.i1(load);
-            // When nothing is found, lw6.m receives the explanatory message and null is returned
+            List list = CollectionsKt.toList(load);
+            // When nothing is found, Log.warn receives the explanatory message and null is returned
             // instead of an empty list, so callers of index 2 must handle null.
             if (list.isEmpty()) {
-                lw6.m("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
+                Log.warn("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
                 list = null;
             }
             return list;

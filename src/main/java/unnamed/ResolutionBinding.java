@@ -1,7 +1,7 @@
 /*
  * Exposes Resolution's x and y as indexed integer properties. The static descriptor names them
  * with indices 0 and 1 and marks each with a Field argument, and the accessors read or write by
- * the same index. Any other index reaches tp.n; the getter then returns null and the setter writes
+ * the same index. Any other index reaches Log.error; the getter then returns null and the setter writes
  * nothing.
  */
 package unnamed;
@@ -14,9 +14,9 @@ public final class ResolutionBinding implements PropertyAccessor {
 
     static {
         ResolutionBinding resolutionBinding = new ResolutionBinding();
-        ArgumentInfo[] argumentInfoArr = {new ArgumentInfo(ResolutionOwner.class, 29, hv1.l)};
+        ArgumentInfo[] argumentInfoArr = {new ArgumentInfo(ResolutionOwner.class, 29, FieldTypes.EMPTY)};
         TypeParameter[] typeParameterArr = {new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter()};
-        DESCRIPTOR = new ClassProperties(Resolution.class, argumentInfoArr, new PropertyDefinition[]{new PropertyDefinition("x", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, hv1.l)}, TypeFactory.INTEGER, 0, resolutionBinding), new PropertyDefinition("y", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, hv1.l)}, TypeFactory.INTEGER, 1, resolutionBinding)}, typeParameterArr);
+        DESCRIPTOR = new ClassProperties(Resolution.class, argumentInfoArr, new PropertyDefinition[]{new PropertyDefinition("x", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.INTEGER, 0, resolutionBinding), new PropertyDefinition("y", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.INTEGER, 1, resolutionBinding)}, typeParameterArr);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ResolutionBinding implements PropertyAccessor {
             obj.getClass();
             return ((Resolution) obj).getX();
         } else if (i != 1) {
-            tp.n(String.valueOf(i));
+            Log.error(String.valueOf(i));
             return null;
         } else {
             obj.getClass();
@@ -44,7 +44,7 @@ public final class ResolutionBinding implements PropertyAccessor {
             value.getClass();
             resolution.x = (Integer) value;
         } else if (i != 1) {
-            tp.n(String.valueOf(i));
+            Log.error(String.valueOf(i));
         } else {
             Resolution resolution = (Resolution) obj;
             value.getClass();

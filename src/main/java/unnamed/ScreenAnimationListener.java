@@ -16,6 +16,8 @@ import android.view.animation.Animation;
 import com.facebook.react.views.swiperefresh.SwipeRefreshLayoutManager;
 import com.swmansion.rnscreens.ScreenStackFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenAnimationListener implements Animation.AnimationListener {
     // Selects which kind of owner view this listener serves
     public final int mode;
@@ -66,7 +68,7 @@ public final class ScreenAnimationListener implements Animation.AnimationListene
                         // pending-update step and the flag reset below.
                         if (coordinatorLayout.getNeedsTransitionFinalization$react_native_screens_release()) {
                             if (coordinatorLayout.getBlockFrameworkTransitionFinalization$react_native_screens_release()) {
-                                FocusLog.log("[RNScreens] Attempt to finalize transition on view that blocks the action!");
+                                Log.warn("[RNScreens] Attempt to finalize transition on view that blocks the action!");
                                 return;
                             } else {
                                 screenCoordinatorLayout.endViewTransition(coordinatorLayout);
@@ -75,8 +77,7 @@ public final class ScreenAnimationListener implements Animation.AnimationListene
                     } else {
                         // A coordinator layout that was never set is treated as an uninitialized
                         // property and aborts with an exception.
-                        NullChecks.throwUninitializedProperty("coordinatorLayout");
-                        throw null;
+                        Intrinsics.throwUninitializedPropertyAccessException("coordinatorLayout");
                     }
                 }
                 if (fragment.w) {

@@ -5,6 +5,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SharedLazyHolder {
     public static final Lazy lazyInstance$delegate;
@@ -18,6 +20,6 @@ public final class SharedLazyHolder {
     static {
         SharedInitializer initializer =
             new SharedInitializer(6);
-        lazyInstance$delegate = LazyFactory.create(ThreadSafetyMode.SYNCHRONIZED, initializer);
+        lazyInstance$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 }

@@ -5,7 +5,7 @@
  * numbering, 0 to 41, that each PropertyDefinition in the descriptor carries next to its property
  * name. Every definition refers to one shared instance of this class, so a definition's index is
  * exactly the value these two methods expect. An index outside 0 to 41 is passed to
- * Failures.unexpectedIndex in both methods.
+ * Log.error in both methods.
  */
 package unnamed;
 
@@ -178,7 +178,7 @@ public final class TextFieldColorsPropertyDefs implements PropertyAccessor {
             default: {
                 // The index is passed in decimal text form. For example, index 42 is passed as
                 // "42".
-                Failures.unexpectedIndex(String.valueOf(index));
+                Log.error(String.valueOf(index));
                 // Reached only if unexpectedIndex returns normally. Java requires this non-void
                 // method to end every path with a return or a throw.
                 return null;
@@ -338,7 +338,7 @@ public final class TextFieldColorsPropertyDefs implements PropertyAccessor {
             // For an unknown index, no field of the record is written.
             default: {
                 // The index is passed in decimal text form, as in the getter.
-                Failures.unexpectedIndex(String.valueOf(index));
+                Log.error(String.valueOf(index));
                 // Reached only if unexpectedIndex returns normally. The record is left unchanged.
                 return;
             }
@@ -363,50 +363,50 @@ public final class TextFieldColorsPropertyDefs implements PropertyAccessor {
         // both switches.
         textFieldColorsDescriptor = new ClassProperties(
             TextFieldColorsRecord.class,
-            new ArgumentInfo[]{new ArgumentInfo(RecordAnnotation.class, 29, AnnotationValues.DEFAULT)},
+            new ArgumentInfo[]{new ArgumentInfo(RecordAnnotation.class, 29, FieldTypes.EMPTY)},
             new PropertyDefinition[]{
-                new PropertyDefinition("focusedTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 0, accessor),
-                new PropertyDefinition("unfocusedTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 1, accessor),
-                new PropertyDefinition("disabledTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 2, accessor),
-                new PropertyDefinition("errorTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 3, accessor),
-                new PropertyDefinition("focusedContainerColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 4, accessor),
-                new PropertyDefinition("unfocusedContainerColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 5, accessor),
-                new PropertyDefinition("disabledContainerColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 6, accessor),
-                new PropertyDefinition("errorContainerColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 7, accessor),
-                new PropertyDefinition("cursorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 8, accessor),
-                new PropertyDefinition("errorCursorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 9, accessor),
-                new PropertyDefinition("focusedIndicatorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 10, accessor),
-                new PropertyDefinition("unfocusedIndicatorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 11, accessor),
-                new PropertyDefinition("disabledIndicatorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 12, accessor),
-                new PropertyDefinition("errorIndicatorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 13, accessor),
-                new PropertyDefinition("focusedLeadingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 14, accessor),
-                new PropertyDefinition("unfocusedLeadingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 15, accessor),
-                new PropertyDefinition("disabledLeadingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 16, accessor),
-                new PropertyDefinition("errorLeadingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 17, accessor),
-                new PropertyDefinition("focusedTrailingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 18, accessor),
-                new PropertyDefinition("unfocusedTrailingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 19, accessor),
-                new PropertyDefinition("disabledTrailingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 20, accessor),
-                new PropertyDefinition("errorTrailingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 21, accessor),
-                new PropertyDefinition("focusedLabelColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 22, accessor),
-                new PropertyDefinition("unfocusedLabelColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 23, accessor),
-                new PropertyDefinition("disabledLabelColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 24, accessor),
-                new PropertyDefinition("errorLabelColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 25, accessor),
-                new PropertyDefinition("focusedPlaceholderColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 26, accessor),
-                new PropertyDefinition("unfocusedPlaceholderColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 27, accessor),
-                new PropertyDefinition("disabledPlaceholderColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 28, accessor),
-                new PropertyDefinition("errorPlaceholderColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 29, accessor),
-                new PropertyDefinition("focusedSupportingTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 30, accessor),
-                new PropertyDefinition("unfocusedSupportingTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 31, accessor),
-                new PropertyDefinition("disabledSupportingTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 32, accessor),
-                new PropertyDefinition("errorSupportingTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 33, accessor),
-                new PropertyDefinition("focusedPrefixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 34, accessor),
-                new PropertyDefinition("unfocusedPrefixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 35, accessor),
-                new PropertyDefinition("disabledPrefixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 36, accessor),
-                new PropertyDefinition("errorPrefixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 37, accessor),
-                new PropertyDefinition("focusedSuffixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 38, accessor),
-                new PropertyDefinition("unfocusedSuffixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 39, accessor),
-                new PropertyDefinition("disabledSuffixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 40, accessor),
-                new PropertyDefinition("errorSuffixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, AnnotationValues.DEFAULT)}, TypeFactory.create(Color.class, true, null), 41, accessor)
+                new PropertyDefinition("focusedTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 0, accessor),
+                new PropertyDefinition("unfocusedTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 1, accessor),
+                new PropertyDefinition("disabledTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 2, accessor),
+                new PropertyDefinition("errorTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 3, accessor),
+                new PropertyDefinition("focusedContainerColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 4, accessor),
+                new PropertyDefinition("unfocusedContainerColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 5, accessor),
+                new PropertyDefinition("disabledContainerColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 6, accessor),
+                new PropertyDefinition("errorContainerColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 7, accessor),
+                new PropertyDefinition("cursorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 8, accessor),
+                new PropertyDefinition("errorCursorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 9, accessor),
+                new PropertyDefinition("focusedIndicatorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 10, accessor),
+                new PropertyDefinition("unfocusedIndicatorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 11, accessor),
+                new PropertyDefinition("disabledIndicatorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 12, accessor),
+                new PropertyDefinition("errorIndicatorColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 13, accessor),
+                new PropertyDefinition("focusedLeadingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 14, accessor),
+                new PropertyDefinition("unfocusedLeadingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 15, accessor),
+                new PropertyDefinition("disabledLeadingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 16, accessor),
+                new PropertyDefinition("errorLeadingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 17, accessor),
+                new PropertyDefinition("focusedTrailingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 18, accessor),
+                new PropertyDefinition("unfocusedTrailingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 19, accessor),
+                new PropertyDefinition("disabledTrailingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 20, accessor),
+                new PropertyDefinition("errorTrailingIconColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 21, accessor),
+                new PropertyDefinition("focusedLabelColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 22, accessor),
+                new PropertyDefinition("unfocusedLabelColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 23, accessor),
+                new PropertyDefinition("disabledLabelColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 24, accessor),
+                new PropertyDefinition("errorLabelColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 25, accessor),
+                new PropertyDefinition("focusedPlaceholderColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 26, accessor),
+                new PropertyDefinition("unfocusedPlaceholderColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 27, accessor),
+                new PropertyDefinition("disabledPlaceholderColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 28, accessor),
+                new PropertyDefinition("errorPlaceholderColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 29, accessor),
+                new PropertyDefinition("focusedSupportingTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 30, accessor),
+                new PropertyDefinition("unfocusedSupportingTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 31, accessor),
+                new PropertyDefinition("disabledSupportingTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 32, accessor),
+                new PropertyDefinition("errorSupportingTextColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 33, accessor),
+                new PropertyDefinition("focusedPrefixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 34, accessor),
+                new PropertyDefinition("unfocusedPrefixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 35, accessor),
+                new PropertyDefinition("disabledPrefixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 36, accessor),
+                new PropertyDefinition("errorPrefixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 37, accessor),
+                new PropertyDefinition("focusedSuffixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 38, accessor),
+                new PropertyDefinition("unfocusedSuffixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 39, accessor),
+                new PropertyDefinition("disabledSuffixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 40, accessor),
+                new PropertyDefinition("errorSuffixColor", Visibility.PUBLIC, new ArgumentInfo[]{new ArgumentInfo(Field.class, 29, FieldTypes.EMPTY)}, TypeFactory.create(Color.class, true, null), 41, accessor)
             },
             new TypeParameter[]{
                 new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(),

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TripleStyle {
 
     public final Style first;
@@ -36,7 +38,7 @@ public final class TripleStyle {
             return false;
         }
         TripleStyle style = (TripleStyle) other;
-        return ObjectUtils.areEqual(this.first, style.first) && ObjectUtils.areEqual(second, style.second) && ObjectUtils.areEqual(third, style.third);
+        return Intrinsics.areEqual(this.first, style.first) && Intrinsics.areEqual(second, style.second) && Intrinsics.areEqual(third, style.third);
     }
 
     @Override 

@@ -1,0 +1,7 @@
+/*
+ * Class-level annotation that the property tables record for a view props class.
+ */
+package unnamed;
+
+public @interface ViewPropsHost {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Expo UI's OnVisibilityChangedParams, which no registry serves; the project only names the type.
+ */
+package expo.modules.ui;
+
+public class OnVisibilityChangedParams {
+}

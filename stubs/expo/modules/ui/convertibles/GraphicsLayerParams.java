@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Expo UI's GraphicsLayerParams, which no registry serves; the project only names the type.
+ */
+package expo.modules.ui.convertibles;
+
+public class GraphicsLayerParams {
+}
