@@ -1,0 +1,8 @@
+/*
+ * Builds an instance; it may give null.
+ */
+package unnamed;
+
+public interface Builder {
+    Instance buildInstance();
+}

@@ -1,0 +1,7 @@
+/*
+ * The continuation a suspending call resumes.
+ */
+package unnamed;
+
+public interface CoroutineContinuation {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a holder of values.
+ */
+package unnamed;
+
+public interface Holder {
+}

@@ -1,0 +1,7 @@
+/*
+ * A value that a Builder builds.
+ */
+package unnamed;
+
+public interface Instance {
+}

@@ -1,0 +1,7 @@
+/*
+ * One value emitted to a collector.
+ */
+package unnamed;
+
+public final class Payload {
+}

@@ -1,0 +1,7 @@
+/*
+ * Where an index is resolved.
+ */
+package unnamed;
+
+public interface ResolveContext {
+}
