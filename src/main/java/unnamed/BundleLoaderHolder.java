@@ -16,7 +16,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.PreconditionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -46,7 +45,7 @@ public final class BundleLoaderHolder {
     public final JSBundleLoader createBundleLoader() {
         Context context = (Context) this.contextRef.get();
         if (context == null) {
-            PreconditionsKt.error("Unable to get concrete Context");
+            Errors.illegalState("Unable to get concrete Context");
             return null;
         }
         ArrayList arrayList = this.bundlePaths;

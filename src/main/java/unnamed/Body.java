@@ -1,0 +1,7 @@
+/*
+ * The body of a request.
+ */
+package unnamed;
+
+public interface Body {
+}

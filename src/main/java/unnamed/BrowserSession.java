@@ -1,0 +1,7 @@
+/*
+ * A session with the browser that custom tabs are opened in.
+ */
+package unnamed;
+
+public class BrowserSession {
+}

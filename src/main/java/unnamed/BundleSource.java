@@ -1,0 +1,7 @@
+/*
+ * Where a JS bundle is found.
+ */
+package unnamed;
+
+public interface BundleSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a scope that composable content runs in.
+ */
+package unnamed;
+
+public interface ComposableScopeMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * The bundle source used when none is given.
+ */
+package unnamed;
+
+public final class DefaultBundleSource implements BundleSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * The screen density that sizes are scaled by.
+ */
+package unnamed;
+
+public interface DensityScale {
+}

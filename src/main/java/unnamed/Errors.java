@@ -1,0 +1,13 @@
+/*
+ * Throws the errors the project reports.
+ */
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The clock whose frames a frame task waits for.
+ */
+package unnamed;
+
+public interface FrameClock {
+}

@@ -1,0 +1,7 @@
+/*
+ * A magnifier made for a view.
+ */
+package unnamed;
+
+public interface MagnifierHandle {
+}

@@ -1,0 +1,7 @@
+/*
+ * Told when a refresh layout starts refreshing.
+ */
+package unnamed;
+
+public interface RefreshCallback {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for React Native's WritableArray, which no registry serves: a list of values handed to JS.
+ */
+package com.facebook.react.bridge;
+
+import java.util.ArrayList;
+
+public final class WritableArray {
+    private final ArrayList<Object> values = new ArrayList<>();
+
+    public void pushInt(int value) {
+        values.add(Integer.valueOf(value));
+    }
+
+    public int getInt(int index) {
+        return ((Integer) values.get(index)).intValue();
+    }
+
+    public int size() {
+        return values.size();
+    }
+}
