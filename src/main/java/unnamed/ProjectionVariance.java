@@ -1,0 +1,10 @@
+/*
+ * The variance of a type projection.
+ */
+package unnamed;
+
+public enum ProjectionVariance {
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
+}

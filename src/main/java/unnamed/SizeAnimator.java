@@ -1,0 +1,7 @@
+/*
+ * The animation spec a size change runs with.
+ */
+package unnamed;
+
+public interface SizeAnimator {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a type substitution is asked to map.
+ */
+package unnamed;
+
+public interface TypeSubstitutionInput {
+}
