@@ -1,0 +1,7 @@
+/*
+ * The member scope of a class.
+ */
+package unnamed;
+
+public interface b94 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A class descriptor that can be refined for a module.
+ */
+package unnamed;
+
+public interface be4 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A type substitution.
+ */
+package unnamed;
+
+public class ln7 {
+}

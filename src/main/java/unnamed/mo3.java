@@ -1,0 +1,7 @@
+/*
+ * Options for building a member scope.
+ */
+package unnamed;
+
+public class mo3 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A class descriptor after type refinement.
+ */
+package unnamed;
+
+public interface n91 {
+}

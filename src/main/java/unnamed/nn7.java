@@ -1,0 +1,7 @@
+/*
+ * Refines types for a module.
+ */
+package unnamed;
+
+public class nn7 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A metadata extension, found through java.util.ServiceLoader.
+ */
+package unnamed;
+
+public interface wb4 {
+}
