@@ -8,6 +8,6 @@ public final class Check {
     }
 
     public static void check(String message) {
-        throw new IllegalStateException(message);
+        Errors.illegalState(message);
     }
 }

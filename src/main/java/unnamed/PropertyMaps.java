@@ -8,19 +8,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class PropertyMaps {
+    public static final ClassProperties[] TABLES = {
+        DateTimePickerColorOverridesBridge.descriptor,
+        DropdownMenuItemColorsProperties.properties,
+        HostPropsBinding.DESCRIPTOR,
+        HostViewPropsAccessor.viewDescriptor,
+        ImagePropsDescriptor.descriptor,
+        MeshGradientViewPropertyAccessor.CLASS_PROPERTIES,
+        ResolutionBinding.DESCRIPTOR,
+        TextFieldColorsPropertyDefs.textFieldColorsDescriptor
+    };
+
     public static Map<String, PropertyDefinition> of(Class<?> cls) {
-        ClassProperties[] tables = {
-            DateTimePickerColorOverridesBridge.descriptor,
-            DropdownMenuItemColorsProperties.properties,
-            HostPropsBinding.DESCRIPTOR,
-            HostViewPropsAccessor.viewDescriptor,
-            ImagePropsDescriptor.descriptor,
-            MeshGradientViewPropertyAccessor.CLASS_PROPERTIES,
-            ResolutionBinding.DESCRIPTOR,
-            TextFieldColorsPropertyDefs.textFieldColorsDescriptor
-        };
         Map<String, PropertyDefinition> map = new LinkedHashMap<>();
-        for (ClassProperties table : tables) {
+        for (ClassProperties table : TABLES) {
             if (table.type == cls) {
                 for (PropertyDefinition property : table.properties) {
                     map.put(property.name, property);

@@ -20,16 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PropertyTablesTest {
-    private static final ClassProperties[] TABLES = {
-        DateTimePickerColorOverridesBridge.descriptor,
-        DropdownMenuItemColorsProperties.properties,
-        HostPropsBinding.DESCRIPTOR,
-        HostViewPropsAccessor.viewDescriptor,
-        ImagePropsDescriptor.descriptor,
-        MeshGradientViewPropertyAccessor.CLASS_PROPERTIES,
-        ResolutionBinding.DESCRIPTOR,
-        TextFieldColorsPropertyDefs.textFieldColorsDescriptor
-    };
+    private static final ClassProperties[] TABLES = PropertyMaps.TABLES;
 
     private static Object valueFor(Class<?> type, int seed) throws Exception {
         if (type == Color.class) {
