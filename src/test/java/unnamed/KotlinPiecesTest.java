@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Choreographer;
+
 import com.facebook.react.modules.core.JavaTimerManager;
 import com.facebook.react.modules.core.ReactChoreographer;
 
@@ -110,17 +112,26 @@ public class KotlinPiecesTest {
     @Test
     public void dueTimersFireInOneBatchAndRepeatingTimersComeBack() {
         List<List<Integer>> batches = new ArrayList<>();
+        int[] posts = new int[1];
         JavaTimerManager manager = new JavaTimerManager(ids -> {
             List<Integer> batch = new ArrayList<>();
             for (int i = 0; i < ids.size(); i++) {
                 batch.add(ids.getInt(i));
             }
             batches.add(batch);
-        }, new ReactChoreographer());
+        }, new ReactChoreographer() {
+            @Override
+            public void b(EventType type, Choreographer.FrameCallback callback) {
+                posts[0]++;
+                super.b(type, callback);
+            }
+        });
         manager.createTimer(1, 5, false);
         manager.createTimer(2, 5, true);
         manager.createTimer(3, 60000, false);
         frames(4);
+        // Posted once by the first timer, then once again by each frame.
+        assertEquals(5, posts[0]);
         assertEquals(List.of(1, 2), batches.get(0));
         assertEquals(4, batches.size());
         for (List<Integer> later : batches.subList(1, batches.size())) {

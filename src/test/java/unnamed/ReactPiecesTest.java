@@ -50,9 +50,10 @@ public class ReactPiecesTest {
         ResizeSpec resize = new ResizeSpec(100, 100);
         RotationSpec rotation = new RotationSpec(90);
         BitmapMemoryCacheKey key = new BitmapMemoryCacheKey("https://host/a.png?w=1", resize, rotation, DecodeOptions.DEFAULT, null, null);
-        BitmapMemoryCacheKey same = new BitmapMemoryCacheKey("https://host/a.png?w=1", resize, rotation, DecodeOptions.DEFAULT, null, null);
+        BitmapMemoryCacheKey same = new BitmapMemoryCacheKey("https://host/a.png?w=1", new ResizeSpec(100, 100), new RotationSpec(90), DecodeOptions.DEFAULT, null, null);
         assertEquals(key, same);
         assertEquals(key.hashCode(), same.hashCode());
+        assertTrue(same.toString().contains("resizeOptions=ResizeSpec(width=100, height=100), rotationOptions=RotationSpec(degrees=90)"));
         assertNotEquals(key, new BitmapMemoryCacheKey("https://host/a.png?w=1", resize, rotation, DecodeOptions.DEFAULT, null, "blur"));
         assertNotEquals(key, null);
         assertTrue(key.matches(Uri.parse("https://host/a.png")));
@@ -195,22 +196,26 @@ public class ReactPiecesTest {
         String key = TopicStore.tokenKey("123", "1:123:android:abc");
         assertEquals(token, preferences.getString(key, null));
 
-        // The default sender answers that the service is not available: the token stays.
-        ResultSource refused = run(messaging, 1);
-        assertEquals("SERVICE_NOT_AVAILABLE", ((IOException) refused.task.exception).getMessage());
-        assertEquals(token, preferences.getString(key, null));
-
-        List<Bundle> sent = new ArrayList<>();
-        rpc.sender = request -> {
-            sent.add(request);
-            return new Bundle();
-        };
+        // The default sender accepts the request: the token key is removed.
         ResultSource deleted = run(messaging, 1);
         assertTrue(deleted.task.complete);
         assertNull(deleted.task.exception);
         assertNull(deleted.task.result);
-        assertEquals("1", sent.get(0).getString("delete"));
         assertFalse(preferences.contains(key));
+
+        // A refusal fails the task and keeps the token.
+        String again = (String) run(messaging, 0).task.result;
+        List<Bundle> sent = new ArrayList<>();
+        rpc.sender = request -> {
+            sent.add(request);
+            Bundle response = new Bundle();
+            response.putString("error", "SERVICE_NOT_AVAILABLE");
+            return response;
+        };
+        ResultSource refused = run(messaging, 1);
+        assertEquals("SERVICE_NOT_AVAILABLE", ((IOException) refused.task.exception).getMessage());
+        assertEquals("1", sent.get(0).getString("delete"));
+        assertEquals(again, preferences.getString(key, null));
     }
 
     @Test

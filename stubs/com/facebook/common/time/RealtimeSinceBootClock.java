@@ -1,19 +1,13 @@
 /*
- * Stand-in for the image pipeline's clock (not served by a registry): the time since boot from
- * android.os.SystemClock.
+ * Stand-in for the image pipeline's clock (not served by a registry): get() gives the one
+ * instance, which BitmapMemoryCacheKey only fetches.
  */
 package com.facebook.common.time;
-
-import android.os.SystemClock;
 
 public final class RealtimeSinceBootClock {
     private static final RealtimeSinceBootClock INSTANCE = new RealtimeSinceBootClock();
 
     public static RealtimeSinceBootClock get() {
         return INSTANCE;
-    }
-
-    public long now() {
-        return SystemClock.elapsedRealtime();
     }
 }

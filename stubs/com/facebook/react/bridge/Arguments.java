@@ -1,5 +1,6 @@
 /*
- * Stand-in for React Native's Arguments, which no registry serves: makes the arrays handed to JS.
+ * Stand-in for React Native's Arguments (no served package has the app's shrunk React Native
+ * names): makes the arrays handed to JS.
  */
 package com.facebook.react.bridge;
 

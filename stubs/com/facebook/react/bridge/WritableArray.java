@@ -1,5 +1,6 @@
 /*
- * Stand-in for React Native's WritableArray, which no registry serves: a list of values handed to JS.
+ * Stand-in for React Native's WritableArray (no served package has the app's shrunk React Native
+ * names): a list of values handed to JS.
  */
 package com.facebook.react.bridge;
 

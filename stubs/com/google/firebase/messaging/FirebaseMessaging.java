@@ -1,7 +1,8 @@
 /*
- * Stand-in for Firebase Cloud Messaging's entry point, with the members FirebaseTokenTask calls.
- * The messaging server is not rebuilt: a() gives the token kept in local shared preferences (made
- * once from a random UUID), and server requests go through FirebaseMessagingRpc.
+ * Stand-in for Firebase Cloud Messaging's entry point, with the app's shrunk names that
+ * FirebaseTokenTask calls (a, b, c, a(), d, e), which no served package has. The messaging server is
+ * not rebuilt: a() gives the token kept in local shared preferences (made once from a random UUID),
+ * and server requests go through FirebaseMessagingRpc.
  */
 package com.google.firebase.messaging;
 

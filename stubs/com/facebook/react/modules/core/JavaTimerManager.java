@@ -1,7 +1,8 @@
 /*
- * Stand-in for React Native's JavaTimerManager, which no registry serves, with the fields FrameTask
- * reads: s (paused), t (running headless tasks), p (the lock), A (timers by due time), r (timers by
- * id), m (the JS side) and n (the choreographer). createTimer queues a timer and posts FrameTask.
+ * Stand-in for React Native's JavaTimerManager (no served package has the app's shrunk React Native
+ * names), with the fields FrameTask reads: s (paused), t (running headless tasks), p (the lock), A
+ * (timers by due time), r (timers by id), m (the JS side) and n (the choreographer). createTimer
+ * queues a timer and posts FrameTask once; FrameTask posts itself again after each frame.
  */
 package com.facebook.react.modules.core;
 
@@ -24,6 +25,7 @@ public final class JavaTimerManager {
     public final JSTimers m;
     public final ReactChoreographer n;
     private final FrameTask frameCallback = new FrameTask(this);
+    private boolean frameCallbackPosted;
 
     public JavaTimerManager(JSTimers jsTimers, ReactChoreographer choreographer) {
         this.m = jsTimers;
@@ -37,6 +39,9 @@ public final class JavaTimerManager {
             A.add(timer);
             r.put(callbackID, timer);
         }
-        n.b(EventType.TIMERS_EVENTS, frameCallback);
+        if (!frameCallbackPosted) {
+            frameCallbackPosted = true;
+            n.b(EventType.TIMERS_EVENTS, frameCallback);
+        }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for React Native's ReactChoreographer, which no registry serves: b posts a frame callback on the platform Choreographer.
+ * Stand-in for React Native's ReactChoreographer (no served package has the app's shrunk React
+ * Native names): b posts a frame callback on the platform Choreographer.
  */
 package com.facebook.react.modules.core;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for React Native's SwipeRefreshLayoutManager, which no registry serves: a tells JS that a layout started refreshing.
+ * Stand-in for React Native's SwipeRefreshLayoutManager (no served package has the app's shrunk
+ * React Native names): a tells JS that a layout started refreshing.
  */
 package com.facebook.react.views.swiperefresh;
 

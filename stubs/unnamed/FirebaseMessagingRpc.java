@@ -1,7 +1,7 @@
 /*
- * Sends messaging requests for an app. The messaging server is not rebuilt: requests go to a
- * replaceable sender, which by default answers SERVICE_NOT_AVAILABLE; an answer that carries an
- * "error" entry fails with IOException.
+ * Stand-in for the messaging library's request sender. The messaging server is not rebuilt:
+ * requests go to a replaceable sender, which by default accepts them (a response with no "error"
+ * entry); an answer that carries an "error" entry fails with IOException.
  */
 package unnamed;
 
@@ -15,11 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class FirebaseMessagingRpc {
     public final AppInstance app;
-    public volatile Function1<Bundle, Bundle> sender = request -> {
-        Bundle response = new Bundle();
-        response.putString("error", "SERVICE_NOT_AVAILABLE");
-        return response;
-    };
+    public volatile Function1<Bundle, Bundle> sender = request -> new Bundle();
 
     public FirebaseMessagingRpc(AppInstance app) {
         this.app = app;
