@@ -24,8 +24,11 @@ public abstract class AndroidApiCompat {
     public static void doNothing() {
     }
 
+    /**
+     * Policy 1 is ImageDecoder.MEMORY_POLICY_DEFAULT.
+     */
     public static void useDefaultMemoryPolicy(ImageDecoder imageDecoder) {
-        imageDecoder.setMemorySizePolicy(0);
+        imageDecoder.setMemorySizePolicy(1);
     }
 
     /**

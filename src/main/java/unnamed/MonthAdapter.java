@@ -19,9 +19,9 @@ import java.util.Calendar;
 public final class MonthAdapter extends BaseAdapter {
 
     /**
-     * Calendar field 4 is WEEK_OF_MONTH, so this holds that field's largest value.
+     * Calendar field 7 is DAY_OF_WEEK, so this holds that field's largest value.
      */
-    public static final int DAYS_IN_WEEK = CalendarUtils.createCalendar(null).getMaximum(4);
+    public static final int DAYS_IN_WEEK = CalendarUtils.createCalendar(null).getMaximum(7);
     /**
      * Largest day of month plus largest day of week minus one; for a Gregorian calendar 31 + 7 - 1
      * = 37, enough for six leading blanks before a 31-day month, whose last day then sits at index

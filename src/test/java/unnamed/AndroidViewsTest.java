@@ -42,7 +42,7 @@ public class AndroidViewsTest {
             seen[1] = decoder.getMemorySizePolicy();
         });
         assertEquals(ImageDecoder.ALLOCATOR_SOFTWARE, seen[0]);
-        assertEquals(ImageDecoder.MEMORY_POLICY_LOW_RAM, seen[1]);
+        assertEquals(ImageDecoder.MEMORY_POLICY_DEFAULT, seen[1]);
     }
 
     @Test
