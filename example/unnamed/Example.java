@@ -27,8 +27,8 @@ public class Example {
         System.out.println("March 2023 grid: first day at " + march.firstDayOffset() + ", last at " + march.lastDayIndex());
 
         PaddingModifier padding = new PaddingModifier();
-        padding.padding = new nw4(8, 4, 8, 4);
-        e84 padded = padding.d(new f84(2f, LayoutDirection.LTR), new Measurable(50, 30), bw0.b(0, 0, 0, 0, 15));
+        padding.padding = new PaddingValues(8, 4, 8, 4);
+        MeasureResult padded = padding.measure(new MeasureScope(2f, LayoutDirection.LTR, false), new Measurable(50, 30), Constraints.pack(0, 0, 0, 0, 15));
         System.out.println("50x30 child with 8/4 dp padding at density 2: " + padded.width + "x" + padded.height);
 
         MultipartBuilder multipart = new MultipartBuilder();

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Measurable implements y74 {
+public class Measurable {
     public final int preferredWidth;
     public final int preferredHeight;
 
@@ -13,11 +13,6 @@ public class Measurable implements y74 {
     }
 
     public Placeable measure(long constraints) {
-        return new Placeable(bw0.g(preferredWidth, constraints), bw0.f(preferredHeight, constraints));
-    }
-
-    @Override
-    public final t15 v(long constraints) {
-        return measure(constraints);
+        return new Placeable(Constraints.constrainWidth(preferredWidth, constraints), Constraints.constrainHeight(preferredHeight, constraints));
     }
 }

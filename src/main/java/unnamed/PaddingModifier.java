@@ -5,27 +5,27 @@
  */
 package unnamed;
 
-public final class PaddingModifier extends kd4 implements hp3 {
-    public nw4 padding;
+public final class PaddingModifier extends ModifierNode implements LayoutModifierNode {
+    public PaddingValues padding;
 
     @Override
-    public final e84 d(f84 measureScope, y74 measurable, long constraints) {
-        float leftPadding = this.padding.b(measureScope.getLayoutDirection());
-        float topPadding = this.padding.d();
-        float rightPadding = this.padding.c(measureScope.getLayoutDirection());
-        float bottomPadding = this.padding.a();
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        float leftPadding = this.padding.calculateLeftPadding(measureScope.getLayoutDirection());
+        float topPadding = this.padding.calculateTopPadding();
+        float rightPadding = this.padding.calculateRightPadding(measureScope.getLayoutDirection());
+        float bottomPadding = this.padding.calculateBottomPadding();
         // Each side is compared with zero, and the bitwise and is 0 if any comparison falls below
-        // it, which sends the message to x63.a.
-        if (((un1.a(leftPadding, 0.0f) >= 0 ? 1 : 0) & (un1.a(topPadding, 0.0f) >= 0 ? 1 : 0) & (un1.a(rightPadding, 0.0f) >= 0 ? 1 : 0) & (un1.a(bottomPadding, 0.0f) >= 0 ? 1 : 0)) == 0) {
-            x63.a("Padding must be non-negative");
+        // it, which sends the message to Errors.illegalArgument.
+        if (((Float.compare(leftPadding, 0.0f) >= 0 ? 1 : 0) & (Float.compare(topPadding, 0.0f) >= 0 ? 1 : 0) & (Float.compare(rightPadding, 0.0f) >= 0 ? 1 : 0) & (Float.compare(bottomPadding, 0.0f) >= 0 ? 1 : 0)) == 0) {
+            Errors.illegalArgument("Padding must be non-negative");
         }
-        int leftPx = measureScope.w0(leftPadding);
-        int horizontalPx = measureScope.w0(rightPadding) + leftPx;
-        int topPx = measureScope.w0(topPadding);
-        int verticalPx = measureScope.w0(bottomPadding) + topPx;
-        t15 placeable = measurable.v(bw0.i(-horizontalPx, -verticalPx, constraints));
+        int leftPx = measureScope.roundToPx(leftPadding);
+        int horizontalPx = measureScope.roundToPx(rightPadding) + leftPx;
+        int topPx = measureScope.roundToPx(topPadding);
+        int verticalPx = measureScope.roundToPx(bottomPadding) + topPx;
+        Placeable placeable = measurable.measure(Constraints.offset(-horizontalPx, -verticalPx, constraints));
         // Example: left and right of 8 px give horizontalPx 16, so a child measured 50 px wide
-        // reports 66 px before bw0.g applies the incoming constraints.
-        return measureScope.y(bw0.g(placeable.l + horizontalPx, constraints), bw0.f(placeable.m + verticalPx, constraints), FieldTypes.EMPTY, new m83(placeable, leftPx, topPx, 3));
+        // reports 66 px before Constraints.constrainWidth applies the incoming constraints.
+        return measureScope.layout(Constraints.constrainWidth(placeable.width + horizontalPx, constraints), Constraints.constrainHeight(placeable.height + verticalPx, constraints), FieldTypes.EMPTY, new ChildPlacement(placeable, leftPx, topPx, 3));
     }
 }

@@ -1,15 +1,21 @@
 /*
- * A measured child, read by its width and height.
+ * A measured child: its width, its height, and where it was placed.
  */
 package unnamed;
 
-public final class Placeable extends t15 {
+public final class Placeable {
     public final int width;
     public final int height;
+    public int x;
+    public int y;
 
     public Placeable(int width, int height) {
-        super(width, height);
         this.width = width;
         this.height = height;
+    }
+
+    public final void place(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 }

@@ -12,6 +12,8 @@ import android.util.LayoutDirection;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
-    private static final long UNBOUNDED = bw0.b(0, 0, 0, 0, 15);
+    private static final long UNBOUNDED = Constraints.pack(0, 0, 0, 0, 15);
 
     private static long packed(int width, int height) {
         return (long) width << 32 | height & 0xffffffffL;
@@ -57,7 +59,7 @@ public class LayoutTest {
     @Test
     public void animatedSizeNodeWithoutAnimationReportsTheChildSize() {
         AnimatedSizeNode node = new AnimatedSizeNode(null, null, null);
-        MeasureResult result = node.measure(new MeasureScope(1f, LayoutDirection.LTR, false), new Measurable(30, 300), bw0.b(0, 40, 0, 200, 0));
+        MeasureResult result = node.measure(new MeasureScope(1f, LayoutDirection.LTR, false), new Measurable(30, 300), Constraints.pack(0, 40, 0, 200, 0));
         assertEquals(30, result.width);
         assertEquals(200, result.height);
         assertEquals(packed(30, 200), node.cachedSize);
@@ -65,47 +67,47 @@ public class LayoutTest {
         assertEquals(-9223372034707292160L, node.cachedSize);
     }
 
-    private static e84 pad(nw4 padding, int direction, Measurable child, long constraints) {
+    private static MeasureResult pad(PaddingValues padding, int direction, Measurable child, long constraints) {
         PaddingModifier modifier = new PaddingModifier();
         modifier.padding = padding;
-        return modifier.d(new f84(2f, direction), child, constraints);
+        return modifier.measure(new MeasureScope(2f, direction, false), child, constraints);
     }
 
     @Test
     public void paddingShrinksTheChildGrowsTheSizeAndPlacesByDirection() {
-        nw4 padding = new nw4(8, 4, 2, 0);
+        PaddingValues padding = new PaddingValues(8, 4, 2, 0);
         Measurable child = new Measurable(50, 30);
-        e84 ltr = pad(padding, LayoutDirection.LTR, child, bw0.b(0, 200, 0, 100, 0));
+        MeasureResult ltr = pad(padding, LayoutDirection.LTR, child, Constraints.pack(0, 200, 0, 100, 0));
         assertEquals(70, ltr.width);
         assertEquals(38, ltr.height);
         ltr.placement.run();
-        t15 placed = ((m83) ltr.placement).placeable;
+        Placeable placed = ((ChildPlacement) ltr.placement).placeable;
         assertEquals(16, placed.x);
         assertEquals(8, placed.y);
-        e84 rtl = pad(padding, LayoutDirection.RTL, child, bw0.b(0, 200, 0, 100, 0));
+        MeasureResult rtl = pad(padding, LayoutDirection.RTL, child, Constraints.pack(0, 200, 0, 100, 0));
         rtl.placement.run();
-        assertEquals(4, ((m83) rtl.placement).placeable.x);
+        assertEquals(4, ((ChildPlacement) rtl.placement).placeable.x);
         // A child wider than the room left is held to it, and the size to the constraints.
-        e84 wide = pad(padding, LayoutDirection.LTR, new Measurable(500, 30), bw0.b(0, 200, 0, 100, 0));
-        assertEquals(180, ((m83) wide.placement).placeable.l);
+        MeasureResult wide = pad(padding, LayoutDirection.LTR, new Measurable(500, 30), Constraints.pack(0, 200, 0, 100, 0));
+        assertEquals(180, ((ChildPlacement) wide.placement).placeable.width);
         assertEquals(200, wide.width);
-        assertThrows(IllegalArgumentException.class, () -> pad(new nw4(0, -1, 0, 0), LayoutDirection.LTR, child, UNBOUNDED));
+        assertThrows(IllegalArgumentException.class, () -> pad(new PaddingValues(0, -1, 0, 0), LayoutDirection.LTR, child, UNBOUNDED));
     }
 
-    private static ex4 list(bu4 axis, int snap, int itemSize, int spacing, int before, int after, long constraints) {
-        return new ex4(0, itemSize, spacing, axis, after, before, 0, xs2.M, new kr3(snap), nr2.d(ev1.l), LayoutOffsetUtils.ZERO_ENTRY, constraints);
+    private static ListLayoutInfo list(Orientation axis, int snap, int itemSize, int spacing, int before, int after, long constraints) {
+        return new ListLayoutInfo(0, itemSize, spacing, axis, after, before, 0, CrossAxisAlignment.DEFAULT, new SnapPosition(snap), CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), LayoutOffsetUtils.ZERO_ENTRY, constraints);
     }
 
     @Test
     public void itemOffsetIsContentLessViewportFromTheSnapPositionAndNeverNegative() {
         assertEquals(0L, LayoutOffsetUtils.computeItemOffset(LayoutOffsetUtils.DEFAULT_LAYOUT, 5));
-        long viewport = bw0.b(200, 200, 80, 80, 0);
+        long viewport = Constraints.pack(200, 200, 80, 80, 0);
         // Ten items of 50 with spacing 8: 572 of content, 200 of viewport.
-        assertEquals(372L, LayoutOffsetUtils.computeItemOffset(list(bu4.Horizontal, 2, 50, 8, 0, 0, viewport), 10));
-        assertEquals(522L, LayoutOffsetUtils.computeItemOffset(list(bu4.Horizontal, 1, 50, 8, 0, 0, viewport), 10));
-        assertEquals(447L, LayoutOffsetUtils.computeItemOffset(list(bu4.Horizontal, 0, 50, 8, 0, 0, viewport), 10));
-        assertEquals(492L, LayoutOffsetUtils.computeItemOffset(list(bu4.Vertical, 2, 50, 8, 0, 0, viewport), 10));
-        assertEquals(0L, LayoutOffsetUtils.computeItemOffset(list(bu4.Horizontal, 2, 50, 8, 0, 0, viewport), 2));
+        assertEquals(372L, LayoutOffsetUtils.computeItemOffset(list(Orientation.Horizontal, 2, 50, 8, 0, 0, viewport), 10));
+        assertEquals(522L, LayoutOffsetUtils.computeItemOffset(list(Orientation.Horizontal, 1, 50, 8, 0, 0, viewport), 10));
+        assertEquals(447L, LayoutOffsetUtils.computeItemOffset(list(Orientation.Horizontal, 0, 50, 8, 0, 0, viewport), 10));
+        assertEquals(492L, LayoutOffsetUtils.computeItemOffset(list(Orientation.Vertical, 2, 50, 8, 0, 0, viewport), 10));
+        assertEquals(0L, LayoutOffsetUtils.computeItemOffset(list(Orientation.Horizontal, 2, 50, 8, 0, 0, viewport), 2));
     }
 
     private static FocusRequester requester(ModifierNode... targets) {

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class m83 implements Runnable {
-    public final t15 placeable;
+public final class ChildPlacement implements Runnable {
+    public final Placeable placeable;
     public final int x;
     public final int y;
     public final int kind;
 
-    public m83(t15 placeable, int x, int y, int kind) {
+    public ChildPlacement(Placeable placeable, int x, int y, int kind) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class bw0 {
+public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private bw0() {
+    private Constraints() {
     }
 
     private static long field(int value) {
@@ -36,7 +36,7 @@ public final class bw0 {
     }
 
     /** Packs the bounds; each set bit of mask takes that bound's default: 0 for a minimum, none for a maximum. */
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         int minW = (mask & 1) != 0 ? 0 : minWidth;
         int maxW = (mask & 2) != 0 ? INFINITY : maxWidth;
         int minH = (mask & 4) != 0 ? 0 : minHeight;
@@ -45,8 +45,8 @@ public final class bw0 {
     }
 
     /** Grows every bound by dx or dy, never below 0; no bound stays none. */
-    public static long i(int dx, int dy, long constraints) {
-        return b(grow(minWidth(constraints), dx), grow(maxWidth(constraints), dx), grow(minHeight(constraints), dy), grow(maxHeight(constraints), dy), 0);
+    public static long offset(int dx, int dy, long constraints) {
+        return pack(grow(minWidth(constraints), dx), grow(maxWidth(constraints), dx), grow(minHeight(constraints), dy), grow(maxHeight(constraints), dy), 0);
     }
 
     private static int grow(int value, int delta) {
@@ -54,12 +54,12 @@ public final class bw0 {
     }
 
     /** The width kept within the constraints. */
-    public static int g(int width, long constraints) {
+    public static int constrainWidth(int width, long constraints) {
         return Math.max(minWidth(constraints), Math.min(width, maxWidth(constraints)));
     }
 
     /** The height kept within the constraints. */
-    public static int f(int height, long constraints) {
+    public static int constrainHeight(int height, long constraints) {
         return Math.max(minHeight(constraints), Math.min(height, maxHeight(constraints)));
     }
 }

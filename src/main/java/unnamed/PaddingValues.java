@@ -1,37 +1,37 @@
 /*
- * Padding in dp on four sides; b and c give the left and right side for a layout direction
+ * Padding in dp on four sides; the left and right side are read for a layout direction
  * (android.util.LayoutDirection).
  */
 package unnamed;
 
 import android.util.LayoutDirection;
 
-public final class nw4 {
+public final class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public nw4(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
     }
 
-    public final float a() {
+    public final float calculateBottomPadding() {
         return bottom;
     }
 
-    public final float b(int layoutDirection) {
+    public final float calculateLeftPadding(int layoutDirection) {
         return layoutDirection == LayoutDirection.RTL ? end : start;
     }
 
-    public final float c(int layoutDirection) {
+    public final float calculateRightPadding(int layoutDirection) {
         return layoutDirection == LayoutDirection.RTL ? start : end;
     }
 
-    public final float d() {
+    public final float calculateTopPadding() {
         return top;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum bu4 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

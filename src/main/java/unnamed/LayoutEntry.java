@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class px4 {
+public final class LayoutEntry {
     public final int index;
 
-    public px4(int index) {
+    public LayoutEntry(int index) {
         this.index = index;
     }
 }

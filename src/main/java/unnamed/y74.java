@@ -1,8 +1,0 @@
-/*
- * A child that can be measured in constraints.
- */
-package unnamed;
-
-public interface y74 {
-    t15 v(long constraints);
-}
