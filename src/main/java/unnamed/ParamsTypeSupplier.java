@@ -1,9 +1,9 @@
 /*
  * Supplies a type or a list chosen by a fixed index, with one shared instance per index held in
- * the static constants. invoke switches on that index. 0 yields bv5.b for Boolean, and 2 loads wb4
- * implementations through ServiceLoader. Every other index yields bv5.d for one class, and any
- * index not matched earlier falls through to OnVisibilityChangedParams. Nothing is cached, so each
- * call recomputes its result.
+ * the static constants. invoke switches on that index. 0 yields Reflection.typeOf for Boolean, and
+ * 2 loads MetadataExtensions implementations through ServiceLoader. Every other index yields
+ * Reflection.nullableTypeOf for one class, and any index not matched earlier falls through to
+ * OnVisibilityChangedParams. Nothing is cached, so each call recomputes its result.
  */
 package unnamed;
 
@@ -39,8 +39,10 @@ import java.util.List;
 import java.util.ServiceLoader;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
-public final class ParamsTypeSupplier implements fn2 {
+public final class ParamsTypeSupplier implements Function0<Object> {
     /**
      * Constants are listed by name, not by index; the number passed in is what invoke matches, so
      * changing it changes what the constant returns. The thirty constants use each index from 0 to
@@ -88,18 +90,19 @@ public final class ParamsTypeSupplier implements fn2 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        // Index 0 alone uses bv5.b; the other class-based branches use bv5.d.
+        // Index 0 alone uses Reflection.typeOf; the other class-based branches use
+        // Reflection.nullableTypeOf.
         if (i == 0) {
-            return bv5.b(Boolean.class);
+            return Reflection.typeOf(Boolean.class);
         }
         if (i == 1) {
-            return bv5.d(MeshGradientView.class);
+            return Reflection.nullableTypeOf(MeshGradientView.class);
         }
         if (i == 2) {
-            vb4 metadataLoader = vb4.a;
-            // ServiceLoader looks up wb4 implementations through wb4's own class loader, and
-            // CollectionsKt.toList turns the loader into the List returned below.
-            ServiceLoader load = ServiceLoader.load(wb4.class, wb4.class.getClassLoader());
+            // ServiceLoader looks up MetadataExtensions implementations through MetadataExtensions's
+            // own class loader, and CollectionsKt.toList turns the loader into the List returned
+            // below.
+            ServiceLoader load = ServiceLoader.load(MetadataExtensions.class, MetadataExtensions.class.getClassLoader());
             load.getClass();
             List list = CollectionsKt.toList(load);
             // When nothing is found, Log.warn receives the explanatory message and null is returned
@@ -111,89 +114,89 @@ public final class ParamsTypeSupplier implements fn2 {
             return list;
         } else if (i == 3) {
             // From index 3 on, the chain tests one index per if in ascending order, each returning
-            // bv5.d for a single params class.
-            return bv5.d(PaddingAllParams.class);
+            // Reflection.nullableTypeOf for a single params class.
+            return Reflection.nullableTypeOf(PaddingAllParams.class);
         } else {
             if (i == 4) {
-                return bv5.d(DefaultMinSizeParams.class);
+                return Reflection.nullableTypeOf(DefaultMinSizeParams.class);
             }
             if (i == 5) {
-                return bv5.d(WrapContentWidthParams.class);
+                return Reflection.nullableTypeOf(WrapContentWidthParams.class);
             }
             if (i == 6) {
-                return bv5.d(WrapContentHeightParams.class);
+                return Reflection.nullableTypeOf(WrapContentHeightParams.class);
             }
             if (i == 7) {
-                return bv5.d(OffsetParams.class);
+                return Reflection.nullableTypeOf(OffsetParams.class);
             }
             if (i == 8) {
-                return bv5.d(BackgroundParams.class);
+                return Reflection.nullableTypeOf(BackgroundParams.class);
             }
             if (i == 9) {
-                return bv5.d(PaddingParams.class);
+                return Reflection.nullableTypeOf(PaddingParams.class);
             }
             if (i == 10) {
-                return bv5.d(BorderParams.class);
+                return Reflection.nullableTypeOf(BorderParams.class);
             }
             if (i == 11) {
-                return bv5.d(ShadowParams.class);
+                return Reflection.nullableTypeOf(ShadowParams.class);
             }
             if (i == 12) {
-                return bv5.d(ShadowGeometryParams.class);
+                return Reflection.nullableTypeOf(ShadowGeometryParams.class);
             }
             // Index 13 returns the same class as 12, so SHADOW_GEOMETRY_PARAMS_ALT and
             // SHADOW_GEOMETRY_PARAMS differ only in their index.
             if (i == 13) {
-                return bv5.d(ShadowGeometryParams.class);
+                return Reflection.nullableTypeOf(ShadowGeometryParams.class);
             }
             if (i == 14) {
-                return bv5.d(AlphaParams.class);
+                return Reflection.nullableTypeOf(AlphaParams.class);
             }
             if (i == 15) {
-                return bv5.d(BlurParams.class);
+                return Reflection.nullableTypeOf(BlurParams.class);
             }
             if (i == 16) {
-                return bv5.d(RotateParams.class);
+                return Reflection.nullableTypeOf(RotateParams.class);
             }
             if (i == 17) {
-                return bv5.d(SizeParams.class);
+                return Reflection.nullableTypeOf(SizeParams.class);
             }
             if (i == 18) {
-                return bv5.d(GraphicsLayerParams.class);
+                return Reflection.nullableTypeOf(GraphicsLayerParams.class);
             }
             if (i == 19) {
-                return bv5.d(ZIndexParams.class);
+                return Reflection.nullableTypeOf(ZIndexParams.class);
             }
             if (i == 20) {
-                return bv5.d(AnimateContentSizeParams.class);
+                return Reflection.nullableTypeOf(AnimateContentSizeParams.class);
             }
             if (i == 21) {
-                return bv5.d(FillMaxSizeParams.class);
+                return Reflection.nullableTypeOf(FillMaxSizeParams.class);
             }
             if (i == 22) {
-                return bv5.d(WeightParams.class);
+                return Reflection.nullableTypeOf(WeightParams.class);
             }
             if (i == 23) {
-                return bv5.d(FillMaxWidthParams.class);
+                return Reflection.nullableTypeOf(FillMaxWidthParams.class);
             }
             if (i == 24) {
-                return bv5.d(AlignParams.class);
+                return Reflection.nullableTypeOf(AlignParams.class);
             }
             if (i == 25) {
-                return bv5.d(TestIDParams.class);
+                return Reflection.nullableTypeOf(TestIDParams.class);
             }
             if (i == 26) {
-                return bv5.d(FillMaxHeightParams.class);
+                return Reflection.nullableTypeOf(FillMaxHeightParams.class);
             }
             if (i == 27) {
-                return bv5.d(SemanticsParams.class);
+                return Reflection.nullableTypeOf(SemanticsParams.class);
             }
             if (i == 28) {
-                return bv5.d(ClipParams.class);
+                return Reflection.nullableTypeOf(ClipParams.class);
             }
             // Reached for 29 and for any index outside 0 to 28, since the public constructor
             // accepts any int; a negative or larger index also yields OnVisibilityChangedParams.
-            return bv5.d(OnVisibilityChangedParams.class);
+            return Reflection.nullableTypeOf(OnVisibilityChangedParams.class);
         }
     }
 }

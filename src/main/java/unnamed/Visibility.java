@@ -1,5 +1,5 @@
 /*
- * Visibility of a described property.
+ * Visibility of a described property or member.
  */
 package unnamed;
 

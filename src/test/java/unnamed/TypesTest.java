@@ -23,32 +23,32 @@ import org.junit.Test;
 
 public class TypesTest {
     /** Registered in META-INF/services for ParamsTypeSupplier's index 2. */
-    public static final class Extension implements wb4 {
+    public static final class Extension implements MetadataExtensions {
     }
 
     @Test
     public void errorClassHasAnErrorScopeAndOneErrorConstructor() {
-        ErrorClassDescriptor descriptor = new ErrorClassDescriptor(new ri4("Missing"));
+        ErrorClassDescriptor descriptor = new ErrorClassDescriptor(new Name("Missing"));
         assertEquals("Missing", descriptor.toString());
-        ay1 scope = (ay1) descriptor.memberScope;
-        assertEquals(by1.SCOPE_FOR_ERROR_CLASS, scope.kind);
+        ErrorScope scope = (ErrorScope) descriptor.memberScope;
+        assertEquals(ErrorScopeKind.SCOPE_FOR_ERROR_CLASS, scope.kind);
         assertEquals("Error scope for class <init> with arguments: ", scope.debugMessage);
         assertEquals(Set.of(descriptor.primaryConstructor), descriptor.constructors);
         assertSame(descriptor, descriptor.primaryConstructor.containingClass);
-        assertEquals(ey1.ERROR_CLASS, descriptor.primaryConstructor.r.kind);
-        assertSame(scope, descriptor.primaryConstructor.r.memberScope);
-        assertSame(descriptor, descriptor.d(new nn7()));
-        assertSame(descriptor, descriptor.v0_2(new nn7()));
-        assertThrows(NullPointerException.class, () -> descriptor.d(null));
-        ln7 substitution = new ln7() {
+        assertEquals(ErrorTypeKind.ERROR_CLASS, descriptor.primaryConstructor.returnType.kind);
+        assertSame(scope, descriptor.primaryConstructor.returnType.memberScope);
+        assertSame(descriptor, descriptor.refine(new KotlinTypeRefiner()));
+        assertSame(descriptor, descriptor.refineForModule(new KotlinTypeRefiner()));
+        assertThrows(NullPointerException.class, () -> descriptor.refine(null));
+        TypeSubstitution substitution = new TypeSubstitution() {
             @Override
             public String toString() {
                 return "T -> Int";
             }
         };
-        ay1 substituted = (ay1) descriptor.h0(substitution, new mo3());
+        ErrorScope substituted = (ErrorScope) descriptor.getMemberScope(substitution, new ScopeOptions());
         assertEquals("Error scope for class Missing with arguments: T -> Int", substituted.debugMessage);
-        assertNotSame(substituted, descriptor.h0(substitution, new mo3()));
+        assertNotSame(substituted, descriptor.getMemberScope(substitution, new ScopeOptions()));
     }
 
     private static Class<?> classOf(Object type) {

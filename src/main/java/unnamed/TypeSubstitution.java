@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ln7 {
+public class TypeSubstitution {
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class ay1 implements b94 {
-    public final by1 kind;
+public final class ErrorScope implements MemberScope {
+    public final ErrorScopeKind kind;
     public final String debugMessage;
 
-    public ay1(by1 kind, String[] formatParams) {
+    public ErrorScope(ErrorScopeKind kind, String[] formatParams) {
         this.kind = kind;
         this.debugMessage = String.format(kind.debugMessage, (Object[]) formatParams);
     }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class mo3 {
+public class ScopeOptions {
 }

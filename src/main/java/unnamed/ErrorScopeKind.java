@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public enum by1 {
+public enum ErrorScopeKind {
     SCOPE_FOR_ERROR_CLASS("Error scope for class %s with arguments: %s");
 
     public final String debugMessage;
 
-    by1(String debugMessage) {
+    ErrorScopeKind(String debugMessage) {
         this.debugMessage = debugMessage;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum bm0 {
+public enum ClassKind {
     CLASS,
     INTERFACE,
     ENUM_CLASS,

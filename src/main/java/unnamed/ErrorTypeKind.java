@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public enum ey1 {
+public enum ErrorTypeKind {
     ERROR_CLASS("Error class");
 
     public final String debugMessage;
 
-    ey1(String debugMessage) {
+    ErrorTypeKind(String debugMessage) {
         this.debugMessage = debugMessage;
     }
 }

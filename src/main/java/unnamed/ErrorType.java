@@ -5,15 +5,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class cy1 {
+public final class ErrorType {
     public final String constructor;
-    public final ay1 memberScope;
-    public final ey1 kind;
+    public final ErrorScope memberScope;
+    public final ErrorTypeKind kind;
     public final List arguments;
     public final boolean nullable;
     public final String[] formatParams;
 
-    public cy1(String constructor, ay1 memberScope, ey1 kind, List arguments, boolean nullable, String[] formatParams) {
+    public ErrorType(String constructor, ErrorScope memberScope, ErrorTypeKind kind, List arguments, boolean nullable, String[] formatParams) {
         this.constructor = constructor;
         this.memberScope = memberScope;
         this.kind = kind;

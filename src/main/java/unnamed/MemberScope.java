@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface b94 {
+public interface MemberScope {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface be4 {
+public interface ModuleAwareClassDescriptor {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface n91 {
+public interface ClassDescriptor {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface wb4 {
+public interface MetadataExtensions {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum bd4 {
+public enum Modality {
     FINAL,
     SEALED,
     OPEN,

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class nn7 {
+public class KotlinTypeRefiner {
 }
