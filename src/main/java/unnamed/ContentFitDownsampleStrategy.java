@@ -1,21 +1,22 @@
 /*
  * Works out the scale for decoding an image toward a target size by combining DecodeFormatScaler's
- * scale with one taken from the content-fit mode. b stores the first source size in the shared
- * TargetSize and returns the smallest of 1 and the two scales. a compares the same two scales and
- * returns 1 or 2. A target dimension of Integer.MIN_VALUE drops the fit scale.
+ * scale with one taken from the content-fit mode. getScaleFactor stores the first source size in
+ * the shared TargetSize and returns the smallest of 1 and the two scales. getSampleSizeRounding
+ * compares the same two scales and returns 1 or 2. A target dimension of Integer.MIN_VALUE drops
+ * the fit scale.
  */
 package unnamed;
 
 import expo.modules.image.enums.ContentFit;
 import expo.modules.image.records.DecodeFormat;
 
-public final class ContentFitDownsampleStrategy extends b21 {
+public final class ContentFitDownsampleStrategy extends DownsampleStrategy {
     public final TargetSize targetSize;
     public final ContentFit contentFit;
     public final DecodeFormatScaler downsampler;
     /**
-     * Set by the first b call, so targetSize keeps the first source size and later calls leave it
-     * alone.
+     * Set by the first getScaleFactor call, so targetSize keeps the first source size and later
+     * calls leave it alone.
      */
     public boolean sizeApplied;
 
@@ -30,7 +31,7 @@ public final class ContentFitDownsampleStrategy extends b21 {
     }
 
     @Override
-    public final int a(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight) {
+    public final int getSampleSizeRounding(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight) {
         float calculateScale = this.downsampler.calculateScale(sourceWidth, sourceHeight, targetWidth, targetHeight);
         if (targetWidth != Integer.MIN_VALUE && targetHeight != Integer.MIN_VALUE) {
             // Returns 1 when the scaler's scale is below the fit scale capped at 1. Example:
@@ -45,7 +46,7 @@ public final class ContentFitDownsampleStrategy extends b21 {
     }
 
     @Override
-    public final float b(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight) {
+    public final float getScaleFactor(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight) {
         if (!this.sizeApplied) {
             this.targetSize.width = sourceWidth;
             this.targetSize.height = sourceHeight;

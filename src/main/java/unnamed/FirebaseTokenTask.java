@@ -1,6 +1,6 @@
 /*
  * Runnable that does one of two FirebaseMessaging jobs, chosen by mode, and completes a
- * ResultSource with the outcome. Mode 0 sets the result to the value a() returns. Any other mode
+ * ResultSource with the outcome. Mode 0 sets the result to the value blockingGetToken() returns. Any other mode
  * sends a delete request and waits on its response, then removes the token entry from shared
  * preferences and completes with null. An exception on either path is handed to the task as a
  * failure rather than thrown.
@@ -30,7 +30,7 @@ public final class FirebaseTokenTask implements Runnable {
                 FirebaseMessaging firebaseMessaging = this.messaging;
                 ResultSource source = this.resultSource;
                 try {
-                    source.setResult(firebaseMessaging.a());
+                    source.setResult(firebaseMessaging.blockingGetToken());
                     return;
                 } catch (Exception e) {
                     source.task.setException(e);
@@ -42,7 +42,7 @@ public final class FirebaseTokenTask implements Runnable {
                 ResultSource source = this.resultSource;
                 try {
                     // Requests deletion on the server, then removes the stored entry
-                    FirebaseMessagingRpc firebaseMessagingRpc = firebaseMessaging.c;
+                    FirebaseMessagingRpc firebaseMessagingRpc = firebaseMessaging.rpc;
                     // Throws NullPointerException here if the rpc field is null, before any
                     // request is built.
                     firebaseMessagingRpc.getClass();
@@ -50,15 +50,15 @@ public final class FirebaseTokenTask implements Runnable {
                     bundle.putString("delete", "1");
                     // The local entry is removed only after this call returns; if it throws, the
                     // catch below fails the task and the stored entry is kept.
-                    MethodSignatures.await(firebaseMessagingRpc.extractResponse(firebaseMessagingRpc.sendRequest(FirebaseUtils.appId((AppInstance) firebaseMessagingRpc.app), "*", bundle)));
-                    TopicStore store = FirebaseMessaging.d(firebaseMessaging.b);
-                    String token = firebaseMessaging.e();
-                    String appId = FirebaseUtils.appId(firebaseMessaging.a);
+                    MethodSignatures.await(firebaseMessagingRpc.extractResponse(firebaseMessagingRpc.sendRequest(FirebaseUtils.appId(firebaseMessagingRpc.app), "*", bundle)));
+                    TopicStore store = FirebaseMessaging.getStore(firebaseMessaging.context);
+                    String subtype = firebaseMessaging.getSubtype();
+                    String appId = FirebaseUtils.appId(firebaseMessaging.app);
                     // Locking the store serializes this removal with other code that synchronizes
                     // on the same store object.
                     synchronized (store) {
-                        String key = TopicStore.tokenKey(token, appId);
-                        SharedPreferences.Editor edit = ((SharedPreferences) store.preferences).edit();
+                        String key = TopicStore.tokenKey(subtype, appId);
+                        SharedPreferences.Editor edit = store.preferences.edit();
                         edit.remove(key);
                         // commit writes synchronously, so the entry is gone before the result is
                         // set.

@@ -48,24 +48,24 @@ public final class FrameTask implements Choreographer.FrameCallback {
         break;
       }
       default: {
-        if (!((JavaTimerManager) target).s.get() || ((JavaTimerManager) target).t.get()) {
+        if (!((JavaTimerManager) target).isPaused.get() || ((JavaTimerManager) target).isRunningTasks.get()) {
           // Nanoseconds to milliseconds, e.g. 16,000,000 ns becomes 16 ms, the unit compared with
           // targetTime.
           long frameTimeMillis = frameTimeNanos / 1000000L;
           JavaTimerManager jTimerManager = (JavaTimerManager) target;
-          synchronized (jTimerManager.p) {
-            while (!jTimerManager.A.isEmpty()) {
-              Object head = jTimerManager.A.peek();
+          synchronized (jTimerManager.timerGuard) {
+            while (!jTimerManager.timers.isEmpty()) {
+              Timer head = jTimerManager.timers.peek();
               // Stops at the first peeked timer not yet due; only targets strictly earlier than
               // this frame fire.
-              if (((Timer) head).targetTime >= frameTimeMillis) {
+              if (head.targetTime >= frameTimeMillis) {
                 break;
               }
-              Timer poll = (Timer) jTimerManager.A.poll();
+              Timer poll = jTimerManager.timers.poll();
               if (poll == null) {
                 break;
               }
-              if (((WritableArray) pending) == null) {
+              if (pending == null) {
                 pending = Arguments.createArray();
               }
               WritableArray writableArray = (WritableArray) pending;
@@ -76,9 +76,9 @@ public final class FrameTask implements Choreographer.FrameCallback {
                 // A repeating timer is re-added with its next target one interval after this
                 // frame, e.g. 1000 + 50 = 1050.
                 poll.targetTime = frameTimeMillis + poll.interval;
-                jTimerManager.A.add(poll);
+                jTimerManager.timers.add(poll);
               } else {
-                jTimerManager.r.remove(poll.id);
+                jTimerManager.timerIdsToTimers.remove(poll.id);
               }
             }
           }
@@ -86,10 +86,10 @@ public final class FrameTask implements Choreographer.FrameCallback {
           WritableArray writableArray2 = (WritableArray) pending;
           if (writableArray2 != null) {
             JavaTimerManager timerManager = (JavaTimerManager) target;
-            timerManager.m.callTimers(writableArray2);
+            timerManager.jsTimers.callTimers(writableArray2);
             pending = null;
           }
-          ((JavaTimerManager) target).n.b(EventType.TIMERS_EVENTS, this);
+          ((JavaTimerManager) target).reactChoreographer.postFrameCallback(EventType.TIMERS_EVENTS, this);
         }
         break;
       }

@@ -1,7 +1,7 @@
 /*
  * Describes HostProps's eleven properties by name, index and type in one static ClassProperties,
- * and reads or writes them by that index. Each property is declared as a ci4 wrapping its value
- * type. __pika$PropertyGet and __pika$PropertySet switch on the same indices 0 to 10 that the
+ * and reads or writes them by that index. Each property is declared as a PropState wrapping its
+ * value type. __pika$PropertyGet and __pika$PropertySet switch on the same indices 0 to 10 that the
  * descriptor assigns, so the descriptor's order and both switches must stay aligned for a lookup
  * to reach the right field. Indices outside that range go to Log.error as text.
  */
@@ -33,7 +33,7 @@ public final class HostPropsBinding implements PropertyAccessor {
         // matchContents flags 7 and 8, and the two fitContents flags 9 and 10. Those last four
         // wrap BOOLEAN_NULLABLE, while indices 5 and 6 wrap BOOLEAN. colorOverrides wraps a map
         // from STRING to Color. Every definition shares the ClassMetadata.EMPTY argument list.
-        DESCRIPTOR = new ClassProperties(HostProps.class, argumentInfoArr, new PropertyDefinition[]{new PropertyDefinition("colorScheme", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.typeOf(ExpoColorScheme.class, true, null)})), 0, hostPropsBinding), new PropertyDefinition("seedColor", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.typeOf(Color.class, true, null)})), 1, hostPropsBinding), new PropertyDefinition("contrastLevel", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.FLOAT})), 2, hostPropsBinding), new PropertyDefinition("colorOverrides", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.parameterized(Map.class, true, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.STRING, TypeFactory.typeOf(Color.class, false, null)}))})), 3, hostPropsBinding), new PropertyDefinition("layoutDirection", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.typeOf(ExpoLayoutDirection.class, false, null)})), 4, hostPropsBinding), new PropertyDefinition("useViewportSizeMeasurement", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN})), 5, hostPropsBinding), new PropertyDefinition("ignoreSafeAreaKeyboardInsets", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN})), 6, hostPropsBinding), new PropertyDefinition("matchContentsHorizontal", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 7, hostPropsBinding), new PropertyDefinition("matchContentsVertical", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 8, hostPropsBinding), new PropertyDefinition("fitContentsHorizontal", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 9, hostPropsBinding), new PropertyDefinition("fitContentsVertical", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(ci4.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 10, hostPropsBinding)}, new TypeParameter[]{new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter()});
+        DESCRIPTOR = new ClassProperties(HostProps.class, argumentInfoArr, new PropertyDefinition[]{new PropertyDefinition("colorScheme", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.typeOf(ExpoColorScheme.class, true, null)})), 0, hostPropsBinding), new PropertyDefinition("seedColor", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.typeOf(Color.class, true, null)})), 1, hostPropsBinding), new PropertyDefinition("contrastLevel", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.FLOAT})), 2, hostPropsBinding), new PropertyDefinition("colorOverrides", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.parameterized(Map.class, true, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.STRING, TypeFactory.typeOf(Color.class, false, null)}))})), 3, hostPropsBinding), new PropertyDefinition("layoutDirection", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.typeOf(ExpoLayoutDirection.class, false, null)})), 4, hostPropsBinding), new PropertyDefinition("useViewportSizeMeasurement", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN})), 5, hostPropsBinding), new PropertyDefinition("ignoreSafeAreaKeyboardInsets", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN})), 6, hostPropsBinding), new PropertyDefinition("matchContentsHorizontal", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 7, hostPropsBinding), new PropertyDefinition("matchContentsVertical", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 8, hostPropsBinding), new PropertyDefinition("fitContentsHorizontal", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 9, hostPropsBinding), new PropertyDefinition("fitContentsVertical", Visibility.PUBLIC, argumentInfoArr2, TypeFactory.parameterized(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{TypeFactory.BOOLEAN_NULLABLE})), 10, hostPropsBinding)}, new TypeParameter[]{new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter()});
     }
 
     @Override
@@ -88,67 +88,67 @@ public final class HostPropsBinding implements PropertyAccessor {
             case 0: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.colorScheme = (ci4) value;
+                hostProps.colorScheme = (PropState) value;
                 break;
             }
             case 1: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.seedColor = (ci4) value;
+                hostProps.seedColor = (PropState) value;
                 break;
             }
             case 2: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.contrastLevel = (ci4) value;
+                hostProps.contrastLevel = (PropState) value;
                 break;
             }
             case 3: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.colorOverrides = (ci4) value;
+                hostProps.colorOverrides = (PropState) value;
                 break;
             }
             case 4: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.layoutDirection = (ci4) value;
+                hostProps.layoutDirection = (PropState) value;
                 break;
             }
             case 5: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.useViewportSizeMeasurement = (ci4) value;
+                hostProps.useViewportSizeMeasurement = (PropState) value;
                 break;
             }
             case 6: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.ignoreSafeAreaKeyboardInsets = (ci4) value;
+                hostProps.ignoreSafeAreaKeyboardInsets = (PropState) value;
                 break;
             }
             case 7: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.matchContentsHorizontal = (ci4) value;
+                hostProps.matchContentsHorizontal = (PropState) value;
                 break;
             }
             case 8: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.matchContentsVertical = (ci4) value;
+                hostProps.matchContentsVertical = (PropState) value;
                 break;
             }
             case 9: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.fitContentsHorizontal = (ci4) value;
+                hostProps.fitContentsHorizontal = (PropState) value;
                 break;
             }
             case 10: {
                 HostProps hostProps = (HostProps) obj;
                 value.getClass();
-                hostProps.fitContentsVertical = (ci4) value;
+                hostProps.fitContentsVertical = (PropState) value;
                 break;
             }
             default:

@@ -1,15 +1,16 @@
 /*
  * Creates a value once and caches it in the volatile _value with double-checked locking, so
  * concurrent callers share one result. getOrBuildInstance reads initializerOrBuilder as a Builder,
- * and get reads it as another yr2. Both methods share the same cache.
+ * and get reads it as a Supplier. Both methods share the same cache.
  */
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyInstanceProvider implements yr2 {
+public final class LazyInstanceProvider implements Supplier<Object> {
     public volatile Object _value;
     public final Object initializerOrBuilder;
 
@@ -52,7 +53,7 @@ public final class LazyInstanceProvider implements yr2 {
             synchronized (this) {
                 obj = this._value;
                 if (obj == null) {
-                    yr2 provider = (yr2) this.initializerOrBuilder;
+                    Supplier<?> provider = (Supplier<?>) this.initializerOrBuilder;
                     obj = provider.get();
                     Intrinsics.checkNotNull(obj, "Argument must not be null");
                     this._value = obj;

@@ -45,8 +45,8 @@ public final class ScreenAnimationListener implements Animation.AnimationListene
                     layout.setNeedsTransitionFinalization$react_native_screens_release(true);
                 }
                 ScreenStackFragment fragment = layout.getFragment$react_native_screens_release();
-                fragment.Y(true);
-                View fragmentView = fragment.S;
+                fragment.markTransitionDone(true);
+                View fragmentView = fragment.view;
                 // With no fragment view the parent is null, instanceof fails on null, and the
                 // coordinator step below is skipped.
                 if (fragmentView != null) {
@@ -56,7 +56,7 @@ public final class ScreenAnimationListener implements Animation.AnimationListene
                 }
                 if (parent instanceof ScreenCoordinatorLayout) {
                     ScreenCoordinatorLayout screenCoordinatorLayout = (ScreenCoordinatorLayout) parent;
-                    StackFragmentLayout coordinatorLayout = fragment.y0;
+                    StackFragmentLayout coordinatorLayout = fragment.coordinatorLayout;
                     if (coordinatorLayout != null) {
                         // Prepares the coordinator at most once, guarded by its prepared flag,
                         // before a transition is ended on it.
@@ -80,8 +80,8 @@ public final class ScreenAnimationListener implements Animation.AnimationListene
                         Intrinsics.throwUninitializedPropertyAccessException("coordinatorLayout");
                     }
                 }
-                if (fragment.w) {
-                    TransitionState state = fragment.Z();
+                if (fragment.tracksTransitionState) {
+                    TransitionState state = fragment.getTransitionState();
                     // Both the pending and queued markers are cleared before the update runs.
                     if (state.pendingUpdate) {
                         state.pendingUpdate = false;
@@ -104,7 +104,7 @@ public final class ScreenAnimationListener implements Animation.AnimationListene
                         RefreshCallback refreshCallback = refreshLayout.listener;
                         if (refreshCallback != null) {
                             RefreshBinding refreshBinding = (RefreshBinding) refreshCallback;
-                            SwipeRefreshLayoutManager.a((ReactViewContext) refreshBinding.context, (RefreshLayout) refreshBinding.layout);
+                            SwipeRefreshLayoutManager.dispatchRefreshEvent(refreshBinding.context, refreshBinding.layout);
                         }
                     }
                     // Records the circle view's current top as the spinner position once the
@@ -147,7 +147,7 @@ public final class ScreenAnimationListener implements Animation.AnimationListene
             // Calls Y with false at start, paired with Y(true) in onAnimationEnd; other modes
             // ignore the start.
             case 0:
-                ((StackFragmentLayout) this.target).getFragment$react_native_screens_release().Y(false);
+                ((StackFragmentLayout) this.target).getFragment$react_native_screens_release().markTransitionDone(false);
                 return;
             default:
                 return;

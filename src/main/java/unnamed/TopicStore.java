@@ -12,7 +12,7 @@ public final class TopicStore {
         this.preferences = preferences;
     }
 
-    public static String tokenKey(String scope, String appId) {
-        return "token|" + appId + "|" + scope;
+    public static String tokenKey(String subtype, String appId) {
+        return "token|" + appId + "|" + subtype;
     }
 }

@@ -20,6 +20,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -121,9 +122,9 @@ public class KotlinPiecesTest {
             batches.add(batch);
         }, new ReactChoreographer() {
             @Override
-            public void b(EventType type, Choreographer.FrameCallback callback) {
+            public void postFrameCallback(EventType type, Choreographer.FrameCallback callback) {
                 posts[0]++;
-                super.b(type, callback);
+                super.postFrameCallback(type, callback);
             }
         });
         manager.createTimer(1, 5, false);
@@ -137,20 +138,20 @@ public class KotlinPiecesTest {
         for (List<Integer> later : batches.subList(1, batches.size())) {
             assertEquals(List.of(2), later);
         }
-        assertNull(manager.r.get(1));
-        assertNotNull(manager.r.get(2));
-        assertEquals(2, manager.A.size());
+        assertNull(manager.timerIdsToTimers.get(1));
+        assertNotNull(manager.timerIdsToTimers.get(2));
+        assertEquals(2, manager.timers.size());
     }
 
     @Test
     public void pausedManagerFiresNothing() {
         List<Object> batches = new ArrayList<>();
         JavaTimerManager manager = new JavaTimerManager(batches::add, new ReactChoreographer());
-        manager.s.set(true);
+        manager.isPaused.set(true);
         manager.createTimer(1, 0, false);
         frames(2);
         assertTrue(batches.isEmpty());
-        assertEquals(1, manager.A.size());
+        assertEquals(1, manager.timers.size());
     }
 
     private static <T> List<T> concurrently(Callable<T> task) throws Exception {
@@ -199,9 +200,9 @@ public class KotlinPiecesTest {
         assertSame(instance, provider.getOrBuildInstance());
 
         Object value = new Object();
-        assertSame(value, new LazyInstanceProvider((yr2) () -> value).get());
+        assertSame(value, new LazyInstanceProvider((Supplier<Object>) () -> value).get());
         try {
-            new LazyInstanceProvider((yr2) () -> null).get();
+            new LazyInstanceProvider((Supplier<Object>) () -> null).get();
             throw new AssertionError("null accepted");
         } catch (NullPointerException expected) {
             assertEquals("Argument must not be null", expected.getMessage());

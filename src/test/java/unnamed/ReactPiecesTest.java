@@ -92,19 +92,19 @@ public class ReactPiecesTest {
     public void downsampleScaleCombinesTheFitAndTheScaler() {
         TargetSize target = new TargetSize();
         ContentFitDownsampleStrategy cover = new ContentFitDownsampleStrategy(target, ContentFit.Cover, DecodeFormat.ARGB_8888);
-        assertEquals(0.25f, cover.b(400, 200, 100, 100), 0f);
-        assertEquals(1, cover.a(400, 200, 100, 100));
-        cover.b(800, 800, 100, 100);
+        assertEquals(0.25f, cover.getScaleFactor(400, 200, 100, 100), 0f);
+        assertEquals(1, cover.getSampleSizeRounding(400, 200, 100, 100));
+        cover.getScaleFactor(800, 800, 100, 100);
         assertEquals(400, target.width);
         assertEquals(200, target.height);
         ContentFitDownsampleStrategy contain = new ContentFitDownsampleStrategy(new TargetSize(), ContentFit.Contain, DecodeFormat.RGB_565);
-        assertEquals(2, contain.a(400, 200, 100, 100));
+        assertEquals(2, contain.getSampleSizeRounding(400, 200, 100, 100));
         ContentFitDownsampleStrategy scaleDown = new ContentFitDownsampleStrategy(new TargetSize(), ContentFit.ScaleDown, DecodeFormat.ARGB_8888);
-        assertEquals(1f, scaleDown.b(50, 80, 100, 100), 0f);
+        assertEquals(1f, scaleDown.getScaleFactor(50, 80, 100, 100), 0f);
         assertEquals(0.5f, scaleDown.computeContentFitScale(200, 80, 100, 100), 0f);
         // A MIN_VALUE target means the source size: the fit scale is left out.
-        assertEquals(1f, cover.b(400, 200, Integer.MIN_VALUE, 100), 0f);
-        assertEquals(2, cover.a(400, 200, 100, Integer.MIN_VALUE));
+        assertEquals(1f, cover.getScaleFactor(400, 200, Integer.MIN_VALUE, 100), 0f);
+        assertEquals(2, cover.getSampleSizeRounding(400, 200, 100, Integer.MIN_VALUE));
     }
 
     private static final class Promise implements PromiseHandle {
@@ -192,7 +192,7 @@ public class ReactPiecesTest {
         FirebaseMessagingRpc rpc = new FirebaseMessagingRpc(app);
         FirebaseMessaging messaging = new FirebaseMessaging(app, context, rpc);
         String token = (String) run(messaging, 0).task.result;
-        SharedPreferences preferences = FirebaseMessaging.d(context).preferences;
+        SharedPreferences preferences = FirebaseMessaging.getStore(context).preferences;
         String key = TopicStore.tokenKey("123", "1:123:android:abc");
         assertEquals(token, preferences.getString(key, null));
 
@@ -241,13 +241,13 @@ public class ReactPiecesTest {
         ScreenStackFragment fragment = new ScreenStackFragment();
         layout.fragment = fragment;
         ScreenCoordinatorLayout coordinator = new ScreenCoordinatorLayout(context);
-        fragment.S = new View(context);
-        coordinator.addView(fragment.S);
-        fragment.y0 = layout;
-        fragment.w = true;
+        fragment.view = new View(context);
+        coordinator.addView(fragment.view);
+        fragment.coordinatorLayout = layout;
+        fragment.tracksTransitionState = true;
         int[] updates = new int[1];
-        fragment.Z().update = () -> updates[0]++;
-        fragment.Z().pendingUpdate = true;
+        fragment.getTransitionState().update = () -> updates[0]++;
+        fragment.getTransitionState().pendingUpdate = true;
         layout.setBlockFrameworkTransitionFinalization$react_native_screens_release(true);
         ScreenAnimationListener listener = new ScreenAnimationListener(layout, 0);
         listener.onAnimationStart(null);
@@ -256,11 +256,11 @@ public class ReactPiecesTest {
         assertFalse(fragment.transitioning);
         assertTrue(coordinator.prepared);
         assertEquals(1, updates[0]);
-        assertFalse(fragment.Z().pendingUpdate);
+        assertFalse(fragment.getTransitionState().pendingUpdate);
         assertFalse(layout.getBlockFrameworkTransitionFinalization$react_native_screens_release());
         assertFalse(layout.getNeedsTransitionFinalization$react_native_screens_release());
 
-        fragment.y0 = null;
+        fragment.coordinatorLayout = null;
         assertThrows(UninitializedPropertyAccessException.class, () -> listener.onAnimationEnd(null));
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for react-native-screens' ScreenStackFragment, which no registry serves, with the members
- * ScreenAnimationListener uses: Y marks a transition running or done, S is the fragment's view, y0
- * its coordinator layout, w whether it tracks a transition state, and Z() that state.
+ * ScreenAnimationListener uses: markTransitionDone marks a transition running or done, view is the
+ * fragment's view, coordinatorLayout its coordinator layout, tracksTransitionState whether it
+ * tracks a transition state, and getTransitionState that state.
  */
 package com.swmansion.rnscreens;
 
@@ -12,16 +13,16 @@ import unnamed.TransitionState;
 
 public class ScreenStackFragment {
     public boolean transitioning;
-    public View S;
-    public StackFragmentLayout y0;
-    public boolean w;
+    public View view;
+    public StackFragmentLayout coordinatorLayout;
+    public boolean tracksTransitionState;
     private final TransitionState transitionState = new TransitionState();
 
-    public void Y(boolean done) {
+    public void markTransitionDone(boolean done) {
         transitioning = !done;
     }
 
-    public TransitionState Z() {
+    public TransitionState getTransitionState() {
         return transitionState;
     }
 }

@@ -4,62 +4,62 @@
  */
 package expo.modules.ui;
 
-import unnamed.ci4;
+import unnamed.PropState;
 
 public class HostProps {
-    public ci4 colorScheme;
-    public ci4 seedColor;
-    public ci4 contrastLevel;
-    public ci4 colorOverrides;
-    public ci4 layoutDirection;
-    public ci4 useViewportSizeMeasurement;
-    public ci4 ignoreSafeAreaKeyboardInsets;
-    public ci4 matchContentsHorizontal;
-    public ci4 matchContentsVertical;
-    public ci4 fitContentsHorizontal;
-    public ci4 fitContentsVertical;
+    public PropState colorScheme;
+    public PropState seedColor;
+    public PropState contrastLevel;
+    public PropState colorOverrides;
+    public PropState layoutDirection;
+    public PropState useViewportSizeMeasurement;
+    public PropState ignoreSafeAreaKeyboardInsets;
+    public PropState matchContentsHorizontal;
+    public PropState matchContentsVertical;
+    public PropState fitContentsHorizontal;
+    public PropState fitContentsVertical;
 
-    public ci4 getColorScheme() {
+    public PropState getColorScheme() {
         return colorScheme;
     }
 
-    public ci4 getSeedColor() {
+    public PropState getSeedColor() {
         return seedColor;
     }
 
-    public ci4 getContrastLevel() {
+    public PropState getContrastLevel() {
         return contrastLevel;
     }
 
-    public ci4 getColorOverrides() {
+    public PropState getColorOverrides() {
         return colorOverrides;
     }
 
-    public ci4 getLayoutDirection() {
+    public PropState getLayoutDirection() {
         return layoutDirection;
     }
 
-    public ci4 getUseViewportSizeMeasurement() {
+    public PropState getUseViewportSizeMeasurement() {
         return useViewportSizeMeasurement;
     }
 
-    public ci4 getIgnoreSafeAreaKeyboardInsets() {
+    public PropState getIgnoreSafeAreaKeyboardInsets() {
         return ignoreSafeAreaKeyboardInsets;
     }
 
-    public ci4 getMatchContentsHorizontal() {
+    public PropState getMatchContentsHorizontal() {
         return matchContentsHorizontal;
     }
 
-    public ci4 getMatchContentsVertical() {
+    public PropState getMatchContentsVertical() {
         return matchContentsVertical;
     }
 
-    public ci4 getFitContentsHorizontal() {
+    public PropState getFitContentsHorizontal() {
         return fitContentsHorizontal;
     }
 
-    public ci4 getFitContentsVertical() {
+    public PropState getFitContentsVertical() {
         return fitContentsVertical;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for React Native's Arguments (no served package has the app's shrunk React Native
- * names): makes the arrays handed to JS.
+ * Stand-in for React Native's Arguments (React Native is served only as an Android archive that
+ * needs its native host): makes the arrays handed to JS.
  */
 package com.facebook.react.bridge;
 

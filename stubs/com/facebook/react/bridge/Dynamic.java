@@ -1,6 +1,6 @@
 /*
- * Stand-in for React Native's Dynamic value (no served package has the app's shrunk React Native
- * names); the project only names the type.
+ * Stand-in for React Native's Dynamic value (React Native is served only as an Android archive that
+ * needs its native host); the project only names the type.
  */
 package com.facebook.react.bridge;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for React Native's JSBundleLoader (no served package has the app's shrunk React Native
- * names): a loader that records where its bundle comes from, an asset or a file.
+ * Stand-in for React Native's JSBundleLoader (React Native is served only as an Android archive
+ * that needs its native host): a loader that records where its bundle comes from, an asset or a
+ * file.
  */
 package com.facebook.react.bridge;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for React Native's WritableArray (no served package has the app's shrunk React Native
- * names): a list of values handed to JS.
+ * Stand-in for React Native's WritableArray (React Native is served only as an Android archive that
+ * needs its native host): a list of values handed to JS.
  */
 package com.facebook.react.bridge;
 

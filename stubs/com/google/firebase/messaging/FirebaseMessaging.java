@@ -1,8 +1,7 @@
 /*
- * Stand-in for Firebase Cloud Messaging's entry point, with the app's shrunk names that
- * FirebaseTokenTask calls (a, b, c, a(), d, e), which no served package has. The messaging server is
- * not rebuilt: a() gives the token kept in local shared preferences (made once from a random UUID),
- * and server requests go through FirebaseMessagingRpc.
+ * Stand-in for Firebase Cloud Messaging's entry point, with the members FirebaseTokenTask uses; the
+ * messaging server is not rebuilt. blockingGetToken gives the token kept in local shared
+ * preferences (made once from a random UUID), and server requests go through FirebaseMessagingRpc.
  */
 package com.google.firebase.messaging;
 
@@ -18,20 +17,20 @@ import unnamed.TopicStore;
 public final class FirebaseMessaging {
     private static TopicStore store;
 
-    public final AppInstance a;
-    public final Context b;
-    public final FirebaseMessagingRpc c;
+    public final AppInstance app;
+    public final Context context;
+    public final FirebaseMessagingRpc rpc;
 
     public FirebaseMessaging(AppInstance app, Context context, FirebaseMessagingRpc rpc) {
-        this.a = app;
-        this.b = context;
-        this.c = rpc;
+        this.app = app;
+        this.context = context;
+        this.rpc = rpc;
     }
 
     /** The token for this app, made and stored on first use. */
-    public final String a() {
-        TopicStore topicStore = d(b);
-        String key = TopicStore.tokenKey(e(), FirebaseUtils.appId(a));
+    public final String blockingGetToken() {
+        TopicStore topicStore = getStore(context);
+        String key = TopicStore.tokenKey(getSubtype(), FirebaseUtils.appId(app));
         synchronized (topicStore) {
             String token = topicStore.preferences.getString(key, null);
             if (token == null) {
@@ -43,15 +42,15 @@ public final class FirebaseMessaging {
     }
 
     /** The store shared by every messaging instance of the process. */
-    public static synchronized TopicStore d(Context context) {
+    public static synchronized TopicStore getStore(Context context) {
         if (store == null) {
             store = new TopicStore(context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE));
         }
         return store;
     }
 
-    /** The scope tokens are issued for: the app's sender id. */
-    public final String e() {
-        return a.senderId;
+    /** The subtype tokens are stored under: the app's sender id. */
+    public final String getSubtype() {
+        return app.senderId;
     }
 }

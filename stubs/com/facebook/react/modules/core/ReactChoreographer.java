@@ -1,6 +1,7 @@
 /*
- * Stand-in for React Native's ReactChoreographer (no served package has the app's shrunk React
- * Native names): b posts a frame callback on the platform Choreographer.
+ * Stand-in for React Native's ReactChoreographer (React Native is served only as an Android archive
+ * that needs its native host): postFrameCallback posts a frame callback on the platform
+ * Choreographer.
  */
 package com.facebook.react.modules.core;
 
@@ -9,7 +10,7 @@ import android.view.Choreographer;
 import unnamed.EventType;
 
 public class ReactChoreographer {
-    public void b(EventType type, Choreographer.FrameCallback callback) {
+    public void postFrameCallback(EventType type, Choreographer.FrameCallback callback) {
         Choreographer.getInstance().postFrameCallback(callback);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for React Native's SwipeRefreshLayoutManager (no served package has the app's shrunk
- * React Native names): a tells JS that a layout started refreshing.
+ * Stand-in for React Native's SwipeRefreshLayoutManager (React Native is served only as an Android
+ * archive that needs its native host): dispatchRefreshEvent tells JS that a layout started
+ * refreshing.
  */
 package com.facebook.react.views.swiperefresh;
 
@@ -11,7 +12,7 @@ public final class SwipeRefreshLayoutManager {
     private SwipeRefreshLayoutManager() {
     }
 
-    public static void a(ReactViewContext context, RefreshLayout layout) {
+    public static void dispatchRefreshEvent(ReactViewContext context, RefreshLayout layout) {
         context.dispatchEvent("topRefresh");
     }
 }

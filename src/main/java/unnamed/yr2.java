@@ -1,8 +1,0 @@
-/*
- * A source that gives one value.
- */
-package unnamed;
-
-public interface yr2 {
-    Object get();
-}
