@@ -10,38 +10,28 @@ import android.view.textclassifier.TextSelection;
 
 public abstract class AndroidApiCompat {
     /**
-     * The arguments are reordered into the platform builder's (text, start, end) order, so i is
-     * the start index and i2 the end index.
+     * The arguments are reordered into the platform builder's (text, start, end) order.
      */
-    public static TextClassification.Request.Builder createTextClassificationRequest(int i, int i2, CharSequence charSequence) {
-        return new TextClassification.Request.Builder(charSequence, i, i2);
+    public static TextClassification.Request.Builder createTextClassificationRequest(int start, int end, CharSequence text) {
+        return new TextClassification.Request.Builder(text, start, end);
     }
 
-    public static TextSelection.Request.Builder createTextSelectionRequest(int i, int i2, CharSequence charSequence) {
-        return new TextSelection.Request.Builder(charSequence, i, i2);
+    public static TextSelection.Request.Builder createTextSelectionRequest(int start, int end, CharSequence text) {
+        return new TextSelection.Request.Builder(text, start, end);
     }
 
     public static void doNothing() {
     }
 
-    /**
-     * Policy 1 is ImageDecoder.MEMORY_POLICY_DEFAULT.
-     */
     public static void useDefaultMemoryPolicy(ImageDecoder imageDecoder) {
-        imageDecoder.setMemorySizePolicy(1);
+        imageDecoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_DEFAULT);
     }
 
-    /**
-     * Allocator 3 is ImageDecoder.ALLOCATOR_HARDWARE.
-     */
     public static void useHardwareAllocator(ImageDecoder imageDecoder) {
-        imageDecoder.setAllocator(3);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 
-    /**
-     * Allocator 1 is ImageDecoder.ALLOCATOR_SOFTWARE.
-     */
     public static void useSoftwareAllocator(ImageDecoder imageDecoder) {
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 }

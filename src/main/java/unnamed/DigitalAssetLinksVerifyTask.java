@@ -33,14 +33,14 @@ public final class DigitalAssetLinksVerifyTask implements Runnable {
         int i = this.$requestCode;
         Uri androidWebUri = this.$uri;
         boolean z = this.$verified;
-        if (i == 1 && androidWebUri.equals((Uri) request.origin)) {
-            PendingCallRegistry registry = (PendingCallRegistry) request.registry;
-            PendingCall pendingCall = (PendingCall) request.call;
+        if (i == 1 && androidWebUri.equals(request.origin)) {
+            PendingCallRegistry registry = request.registry;
+            PendingCall pendingCall = request.call;
             if (!z) {
                 registry.fail(pendingCall, new VerificationException("The browser did not verify this app for the HTTPS origin. Check its Digital Asset Links configuration.", null));
                 return;
             }
-            Object obj = ((SessionRef) request.sessionRef).session;
+            Object obj = request.sessionRef.session;
             if (obj == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("session");
             }
@@ -51,7 +51,7 @@ public final class DigitalAssetLinksVerifyTask implements Runnable {
                 if (registry.current != pendingCall) {
                     return;
                 }
-                SessionAction action = (SessionAction) pendingCall.action;
+                SessionAction action = pendingCall.action;
                 if (action == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
@@ -64,9 +64,9 @@ public final class DigitalAssetLinksVerifyTask implements Runnable {
                 // ERR_UNSPECIFIED_ANDROID_EXCEPTION with its message and cause, and anything else
                 // is wrapped in UnexpectedException.
                 try {
-                    ((PromiseHandle) pendingCall.promise).resolve(action.invoke(session));
+                    pendingCall.promise.resolve(action.invoke(session));
                 } catch (Exception e) {
-                    ((PromiseHandle) pendingCall.promise).reject(e instanceof CodedException ? (CodedException) e : e instanceof PlatformException ? new CodedException("ERR_UNSPECIFIED_ANDROID_EXCEPTION", ((PlatformException) e).getMessage(), ((PlatformException) e).getCause()) : new UnexpectedException(e));
+                    pendingCall.promise.reject(e instanceof CodedException ? (CodedException) e : e instanceof PlatformException ? new CodedException("ERR_UNSPECIFIED_ANDROID_EXCEPTION", ((PlatformException) e).getMessage(), ((PlatformException) e).getCause()) : new UnexpectedException(e));
                 } finally {
                     // The call is finished whether its promise was resolved or rejected.
                     registry.finish(pendingCall);

@@ -60,7 +60,7 @@ public final class ErrorDialogConsumer implements ValueObserver {
                         if (str == null) {
                             PromptDetails details = promptFragment.viewModel.details;
                             if (details != null) {
-                                str = (CharSequence) details.text;
+                                str = details.text;
                                 if (str == null) {
                                     str = "";
                                 }

@@ -18,16 +18,13 @@ import java.util.Calendar;
 
 public final class MonthAdapter extends BaseAdapter {
 
-    /**
-     * Calendar field 7 is DAY_OF_WEEK, so this holds that field's largest value.
-     */
-    public static final int DAYS_IN_WEEK = CalendarUtils.createCalendar(null).getMaximum(7);
+    public static final int DAYS_IN_WEEK = CalendarUtils.createCalendar(null).getMaximum(Calendar.DAY_OF_WEEK);
     /**
      * Largest day of month plus largest day of week minus one; for a Gregorian calendar 31 + 7 - 1
      * = 37, enough for six leading blanks before a 31-day month, whose last day then sits at index
      * 36.
      */
-    public static final int TOTAL_CELLS = (CalendarUtils.createCalendar(null).getMaximum(5)) + (CalendarUtils.createCalendar(null).getMaximum(7)) - 1;
+    public static final int TOTAL_CELLS = (CalendarUtils.createCalendar(null).getMaximum(Calendar.DAY_OF_MONTH)) + (CalendarUtils.createCalendar(null).getMaximum(Calendar.DAY_OF_WEEK)) - 1;
     public ViewHolderFactory dayViewCache;
     public final CalendarMonth month;
     public final CalendarConstraints constraints;
