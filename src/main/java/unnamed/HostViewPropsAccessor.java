@@ -25,8 +25,8 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
     static {
         // One accessor instance is passed to all four definitions.
         HostViewPropsAccessor accessor = new HostViewPropsAccessor();
-        // The first three properties are typed as Modifier over a value type, while modifiers is
-        // typed as Modifier over a List of Maps from a key type to Dynamic values.
+        // The first three properties are typed as PropState over a value type, while modifiers is
+        // typed as PropState over a List of Maps from a key type to Dynamic values.
         viewDescriptor = new ClassProperties(
             RNHostViewProps.class,
             new ArgumentInfo[]{
@@ -37,7 +37,7 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
                     "matchContentsHorizontal",
                     Visibility.PUBLIC,
                     ClassMetadata.EMPTY,
-                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
+                    TypeFactory.create(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
                         TypeFactory.VALUE_TYPE
                     })),
                     0,
@@ -47,7 +47,7 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
                     "matchContentsVertical",
                     Visibility.PUBLIC,
                     ClassMetadata.EMPTY,
-                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
+                    TypeFactory.create(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
                         TypeFactory.VALUE_TYPE
                     })),
                     1,
@@ -57,7 +57,7 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
                     "expoInternalSizeFromChildren",
                     Visibility.PUBLIC,
                     ClassMetadata.EMPTY,
-                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
+                    TypeFactory.create(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
                         TypeFactory.VALUE_TYPE
                     })),
                     2,
@@ -67,7 +67,7 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
                     "modifiers",
                     Visibility.PUBLIC,
                     ClassMetadata.EMPTY,
-                    TypeFactory.create(Modifier.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
+                    TypeFactory.create(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
                         TypeFactory.create(List.class, false, CollectionUtils.listOf(new TypeDescriptor[]
                         {
                             TypeFactory.create(Map.class, false, CollectionUtils.listOf(new TypeDescriptor[]{
@@ -120,23 +120,23 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
 
     @Override
     public final void __pika$PropertySet(Object obj, int propertyId, Object value) {
-        // Each id writes one field and value is cast to Modifier, so null stores null while a
+        // Each id writes one field and value is cast to PropState, so null stores null while a
         // value of another type throws ClassCastException.
         switch (propertyId) {
             case 0: {
-                ((RNHostViewProps) obj).matchContentsHorizontal = (Modifier) value;
+                ((RNHostViewProps) obj).matchContentsHorizontal = (PropState) value;
                 break;
             }
             case 1: {
-                ((RNHostViewProps) obj).matchContentsVertical = (Modifier) value;
+                ((RNHostViewProps) obj).matchContentsVertical = (PropState) value;
                 break;
             }
             case 2: {
-                ((RNHostViewProps) obj).expoInternalSizeFromChildren = (Modifier) value;
+                ((RNHostViewProps) obj).expoInternalSizeFromChildren = (PropState) value;
                 break;
             }
             case 3: {
-                ((RNHostViewProps) obj).modifiers = (Modifier) value;
+                ((RNHostViewProps) obj).modifiers = (PropState) value;
                 break;
             }
             // An unknown id is logged and no field is written.

@@ -1,7 +1,7 @@
 /*
  * Describes the seven properties of ImageProps for an index-based property accessor and reads or
  * writes them by that index. The static descriptor gives each property a name, public visibility,
- * a PropValue-wrapped type and an index from 0 to 6. The getter and setter switch on those same
+ * a PropState-wrapped type and an index from 0 to 6. The getter and setter switch on those same
  * indices. The descriptor is built once when the class initialises, with one shared instance of
  * this class as the accessor for every property.
  */
@@ -29,11 +29,11 @@ public final class ImagePropsDescriptor implements PropertyAccessor {
         ArgumentInfo[] arguments = {new ArgumentInfo(ViewPropsBase.class, 29, FieldTypes.EMPTY)};
         // Each definition's index must match the case used in get and set. For example, "tint" is
         // 4, so reading it calls getTint and writing it assigns the tint field. "modifiers" is
-        // typed as a PropValue holding a list of maps from the key type to Dynamic.
+        // typed as a PropState holding a list of maps from the key type to Dynamic.
         descriptor = new ClassProperties(
             ImageProps.class,
             arguments,
-            new PropertyDefinition[] {new PropertyDefinition("source", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(ImageSource.class, true, ImageSourceAdapter.instance)})), 0, __pika_this), new PropertyDefinition("contentScale", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(ImageContentScale.class, false, null)})), 1, __pika_this), new PropertyDefinition("alignment", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(ContentAlignment.class, false, null)})), 2, __pika_this), new PropertyDefinition("contentDescription", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.TEXT_TYPE})), 3, __pika_this), new PropertyDefinition("tint", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(Color.class, true, null)})), 4, __pika_this), new PropertyDefinition("alpha", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.ALPHA_TYPE})), 5, __pika_this), new PropertyDefinition("modifiers", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropValue.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.generic(List.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.generic(Map.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.KEY_TYPE, TypeFactory.simple(Dynamic.class, false, null)}))}))})), 6, __pika_this)},
+            new PropertyDefinition[] {new PropertyDefinition("source", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(ImageSource.class, true, ImageSourceAdapter.instance)})), 0, __pika_this), new PropertyDefinition("contentScale", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(ImageContentScale.class, false, null)})), 1, __pika_this), new PropertyDefinition("alignment", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(ContentAlignment.class, false, null)})), 2, __pika_this), new PropertyDefinition("contentDescription", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.TEXT_TYPE})), 3, __pika_this), new PropertyDefinition("tint", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.simple(Color.class, true, null)})), 4, __pika_this), new PropertyDefinition("alpha", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.ALPHA_TYPE})), 5, __pika_this), new PropertyDefinition("modifiers", Visibility.PUBLIC, ClassMetadata.EMPTY, TypeFactory.generic(PropState.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.generic(List.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.generic(Map.class, false, CollectionUtils.listOf(new TypeDescriptor[] {TypeFactory.KEY_TYPE, TypeFactory.simple(Dynamic.class, false, null)}))}))})), 6, __pika_this)},
             new TypeParameter[] {new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter(), new TypeParameter()}
         );
     }
@@ -73,35 +73,35 @@ public final class ImagePropsDescriptor implements PropertyAccessor {
 
     @Override
     public final void __pika$PropertySet(Object obj, int i, Object obj2) {
-        // The cast checks only that the value is a PropValue; its contents are not checked against
+        // The cast checks only that the value is a PropState; its contents are not checked against
         // the declared type because of erasure.
         switch(i) {
         case 0: {
-            ((ImageProps) obj).source = (PropValue) obj2;
+            ((ImageProps) obj).source = (PropState) obj2;
             break;
         }
         case 1: {
-            ((ImageProps) obj).contentScale = (PropValue) obj2;
+            ((ImageProps) obj).contentScale = (PropState) obj2;
             break;
         }
         case 2: {
-            ((ImageProps) obj).alignment = (PropValue) obj2;
+            ((ImageProps) obj).alignment = (PropState) obj2;
             break;
         }
         case 3: {
-            ((ImageProps) obj).contentDescription = (PropValue) obj2;
+            ((ImageProps) obj).contentDescription = (PropState) obj2;
             break;
         }
         case 4: {
-            ((ImageProps) obj).tint = (PropValue) obj2;
+            ((ImageProps) obj).tint = (PropState) obj2;
             break;
         }
         case 5: {
-            ((ImageProps) obj).alpha = (PropValue) obj2;
+            ((ImageProps) obj).alpha = (PropState) obj2;
             break;
         }
         case 6: {
-            ((ImageProps) obj).modifiers = (PropValue) obj2;
+            ((ImageProps) obj).modifiers = (PropState) obj2;
             break;
         }
         default: {

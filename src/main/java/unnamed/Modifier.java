@@ -1,5 +1,5 @@
 /*
- * A view prop value, as the host view props table stores it, and a layout node's modifier.
+ * A layout node's modifier.
  */
 package unnamed;
 

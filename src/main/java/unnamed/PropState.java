@@ -1,5 +1,5 @@
 /*
- * A prop state, as the mesh gradient and host props tables store it.
+ * A prop state, as the props tables store it.
  */
 package unnamed;
 

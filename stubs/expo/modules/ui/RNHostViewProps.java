@@ -4,27 +4,27 @@
  */
 package expo.modules.ui;
 
-import unnamed.Modifier;
+import unnamed.PropState;
 
 public class RNHostViewProps {
-    public Modifier matchContentsHorizontal;
-    public Modifier matchContentsVertical;
-    public Modifier expoInternalSizeFromChildren;
-    public Modifier modifiers;
+    public PropState matchContentsHorizontal;
+    public PropState matchContentsVertical;
+    public PropState expoInternalSizeFromChildren;
+    public PropState modifiers;
 
-    public Modifier getMatchContentsHorizontal() {
+    public PropState getMatchContentsHorizontal() {
         return matchContentsHorizontal;
     }
 
-    public Modifier getMatchContentsVertical() {
+    public PropState getMatchContentsVertical() {
         return matchContentsVertical;
     }
 
-    public Modifier getExpoInternalSizeFromChildren() {
+    public PropState getExpoInternalSizeFromChildren() {
         return expoInternalSizeFromChildren;
     }
 
-    public Modifier getModifiers() {
+    public PropState getModifiers() {
         return modifiers;
     }
 }

@@ -4,42 +4,42 @@
  */
 package expo.modules.ui.image;
 
-import unnamed.PropValue;
+import unnamed.PropState;
 
 public class ImageProps {
-    public PropValue source;
-    public PropValue contentScale;
-    public PropValue alignment;
-    public PropValue contentDescription;
-    public PropValue tint;
-    public PropValue alpha;
-    public PropValue modifiers;
+    public PropState source;
+    public PropState contentScale;
+    public PropState alignment;
+    public PropState contentDescription;
+    public PropState tint;
+    public PropState alpha;
+    public PropState modifiers;
 
-    public PropValue getSource() {
+    public PropState getSource() {
         return source;
     }
 
-    public PropValue getContentScale() {
+    public PropState getContentScale() {
         return contentScale;
     }
 
-    public PropValue getAlignment() {
+    public PropState getAlignment() {
         return alignment;
     }
 
-    public PropValue getContentDescription() {
+    public PropState getContentDescription() {
         return contentDescription;
     }
 
-    public PropValue getTint() {
+    public PropState getTint() {
         return tint;
     }
 
-    public PropValue getAlpha() {
+    public PropState getAlpha() {
         return alpha;
     }
 
-    public PropValue getModifiers() {
+    public PropState getModifiers() {
         return modifiers;
     }
 }

@@ -1,7 +1,0 @@
-/*
- * A prop value, as the image props table stores it.
- */
-package unnamed;
-
-public class PropValue {
-}
