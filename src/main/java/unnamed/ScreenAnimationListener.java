@@ -144,8 +144,8 @@ public final class ScreenAnimationListener implements Animation.AnimationListene
     @Override // android.view.animation.Animation.AnimationListener
     public final void onAnimationStart(Animation animation) {
         switch (this.mode) {
-            // Calls Y with false at start, paired with Y(true) in onAnimationEnd; other modes
-            // ignore the start.
+            // Calls markTransitionDone with false at start, paired with markTransitionDone(true) in
+            // onAnimationEnd; other modes ignore the start.
             case 0:
                 ((StackFragmentLayout) this.target).getFragment$react_native_screens_release().markTransitionDone(false);
                 return;
