@@ -1,9 +1,9 @@
 /*
  * Runnable that does one of two FirebaseMessaging jobs, chosen by mode, and completes a
- * ResultSource with the outcome. Mode 0 sets the result to the value blockingGetToken() returns. Any other mode
- * sends a delete request and waits on its response, then removes the token entry from shared
- * preferences and completes with null. An exception on either path is handed to the task as a
- * failure rather than thrown.
+ * ResultSource with the outcome. Mode 0 sets the result to the value blockingGetToken() returns.
+ * Any other mode sends a delete request and waits on its response, then removes the token entry
+ * from shared preferences and completes with null. An exception on either path is handed to the
+ * task as a failure rather than thrown.
  */
 package unnamed;
 
