@@ -99,9 +99,8 @@ public final class ParamsTypeSupplier implements Function0<Object> {
             return Reflection.nullableTypeOf(MeshGradientView.class);
         }
         if (i == 2) {
-            // ServiceLoader looks up MetadataExtensions implementations through MetadataExtensions's
-            // own class loader, and CollectionsKt.toList turns the loader into the List returned
-            // below.
+            // ServiceLoader looks up MetadataExtensions implementations through the interface's own
+            // class loader, and CollectionsKt.toList turns the loader into the List returned below.
             ServiceLoader load = ServiceLoader.load(MetadataExtensions.class, MetadataExtensions.class.getClassLoader());
             load.getClass();
             List list = CollectionsKt.toList(load);
